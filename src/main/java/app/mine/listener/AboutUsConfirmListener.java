@@ -1,0 +1,22 @@
+package app.mine.listener;
+
+import app.shared.core.dialog.ConfirmDialog;
+
+import com.milatix.sdd.ui.mine.AboutUsActivity;
+
+/**
+ * When the confirm dialog is accepted, runs the logout-success handling without any server call.
+ */
+public class AboutUsConfirmListener implements ConfirmDialog.ConfirmDialogListener {
+    public final AboutUsActivity activity;
+
+    public AboutUsConfirmListener(AboutUsActivity aboutUsActivity) {
+        this.activity = aboutUsActivity;
+    }
+
+    @Override // app.shared.core.dialog.ConfirmDialog.ConfirmDialogListener
+    public void onConfirm() {
+        // Static helper that takes the activity as its argument.
+        AboutUsActivity.onLogoutSuccess(this.activity);
+    }
+}

@@ -1,0 +1,29 @@
+package app.mine.listener;
+
+import app.shared.core.net.callback.HttpCallback;
+
+import com.milatix.sdd.ui.mine.AboutUsActivity;
+
+/**
+ * Handles the reply to the cancellation request sent after confirmation.
+ */
+public class AboutUsLogoutCallback implements HttpCallback {
+    public final AboutUsActivity activity;
+
+    public AboutUsLogoutCallback(AboutUsActivity aboutUsActivity) {
+        this.activity = aboutUsActivity;
+    }
+
+    @Override // app.shared.core.net.callback.HttpCallback
+    public void onError(String code, String message, String data) {
+        // Shows the server's message unchanged, so an empty message gives an empty toast.
+        g.a.a.v.d_2.f0(this.activity.activity, message);
+    }
+
+    @Override // app.shared.core.net.callback.HttpCallback
+    public void onSuccess(Object result) {
+        // Shows success first, then runs the same handling as a local logout.
+        g.a.a.v.d_2.f0(this.activity.activity, "注销成功");
+        AboutUsActivity.onLogoutSuccess(this.activity);
+    }
+}

@@ -1,0 +1,23 @@
+package app.mine.listener;
+
+import app.shared.core.net.ApiClient;
+
+import com.milatix.sdd.ui.mine.AboutUsActivity;
+
+/**
+ * On confirm, sends the account cancellation request; AboutUsLogoutCallback handles the reply.
+ */
+public class AboutUsLogoutConfirmListener implements app.shared.core.dialog.ConfirmDialog.ConfirmDialogListener {
+    public final AboutUsActivity activity;
+
+    public AboutUsLogoutConfirmListener(AboutUsActivity aboutUsActivity) {
+        this.activity = aboutUsActivity;
+    }
+
+    @Override // app.shared.core.dialog.ConfirmDialog.ConfirmDialogListener
+    public void onConfirm() {
+        AboutUsActivity aboutUsActivity = this.activity;
+        // The last argument is null; the result only reaches the screen through the callback.
+        g.a.a.v.d_2.b0(ApiClient.getInstance().getService(), new AboutUsLogoutCallback(aboutUsActivity), null);
+    }
+}

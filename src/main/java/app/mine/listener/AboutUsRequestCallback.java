@@ -1,0 +1,29 @@
+package app.mine.listener;
+
+import app.shared.core.net.callback.HttpCallback;
+
+import com.milatix.sdd.ui.mine.AboutUsActivity;
+
+/**
+ * Request callback for the About screen.
+ */
+public class AboutUsRequestCallback implements HttpCallback {
+    public final AboutUsActivity activity;
+
+    public AboutUsRequestCallback(AboutUsActivity aboutUsActivity) {
+        this.activity = aboutUsActivity;
+    }
+
+    @Override // app.shared.core.net.callback.HttpCallback
+    public void onError(String code, String message, String data) {
+        // Any failure is shown as a network problem and the screen is closed.
+        g.a.a.v.d_2.f0(this.activity.activity, "请先检查网络");
+        this.activity.finish();
+    }
+
+    @Override // app.shared.core.net.callback.HttpCallback
+    public void onSuccess(Object result) {
+        // Result handling is posted to the UI thread because it updates the screen.
+        this.activity.runOnUiThread(new LoginSuccessRunnable(this, result));
+    }
+}

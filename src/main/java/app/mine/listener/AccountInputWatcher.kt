@@ -1,0 +1,23 @@
+package app.mine.listener
+
+import android.text.Editable
+import android.text.TextWatcher
+import com.milatix.sdd.ui.mine.LoginAccountActivity
+
+/**
+ * Receives account field edits; only the text after a change is used.
+ */
+class AccountInputWatcher(private val activity: LoginAccountActivity) : TextWatcher {
+
+    override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
+
+    override fun afterTextChanged(editable: Editable?) {
+        if (editable != null) {
+            activity.binding.imgAccountClear
+            // Each change passes the full current text, not the edited part.
+            l.y.f_2.n(editable.toString())
+        }
+    }
+}

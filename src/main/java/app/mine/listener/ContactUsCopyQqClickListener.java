@@ -1,0 +1,27 @@
+package app.mine.listener;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+
+import com.milatix.sdd.ui.mine.ContactUsActivity;
+
+import common.util.ToastUtils;
+
+/**
+ * Copies the text of a string resource to the clipboard and tells the user.
+ */
+public final class ContactUsCopyQqClickListener implements View.OnClickListener {
+    public final ContactUsActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        ContactUsActivity contactUsActivity = this.activity;
+        ((ClipboardManager) contactUsActivity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Label", contactUsActivity.getString(2131755062)));
+        ToastUtils.showToast(contactUsActivity.self, "已将QQ群号复制到粘贴板");
+    }
+
+    public ContactUsCopyQqClickListener(ContactUsActivity contactUsActivity) {
+        this.activity = contactUsActivity;
+    }
+}

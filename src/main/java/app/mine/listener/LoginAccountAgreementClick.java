@@ -1,0 +1,25 @@
+package app.mine.listener;
+
+import android.view.View;
+
+import com.milatix.sdd.ui.WebViewActivity;
+import com.milatix.sdd.ui.mine.LoginAccountActivity;
+
+/**
+ * Opens the web page with index 1 from the account login screen.
+ */
+public final class LoginAccountAgreementClick implements View.OnClickListener {
+    public final LoginAccountActivity activity;
+
+    public LoginAccountAgreementClick(LoginAccountActivity loginAccountActivity) {
+        this.activity = loginAccountActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        LoginAccountActivity loginAccountActivity = this.activity;
+        // Index 1 is the same page the phone login screen opens from its privacy link; 0 opens the
+        // user agreement there.
+        WebViewActivity.open(loginAccountActivity, 1);
+    }
+}

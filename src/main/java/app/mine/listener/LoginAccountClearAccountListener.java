@@ -1,0 +1,26 @@
+package app.mine.listener;
+
+import android.view.View;
+
+import com.milatix.sdd.databinding.ActivityLoginAccountBinding;
+import com.milatix.sdd.ui.mine.LoginAccountActivity;
+
+/**
+ * Empties passwordInput when tapped.
+ */
+public final class LoginAccountClearAccountListener implements View.OnClickListener {
+    public final LoginAccountActivity activity;
+
+    public LoginAccountClearAccountListener(LoginAccountActivity loginAccountActivity) {
+        this.activity = loginAccountActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LoginAccountActivity loginAccountActivity = this.activity;
+        int i = LoginAccountActivity.DEFAULT_VALUE;
+        ActivityLoginAccountBinding activityLoginAccountBinding = loginAccountActivity.binding;
+        // The accountInput field is not touched here.
+        activityLoginAccountBinding.passwordInput.setText("");
+    }
+}

@@ -1,0 +1,26 @@
+package app.mine.listener;
+
+import android.view.View;
+
+import com.milatix.sdd.databinding.ActivityLoginAccountBinding;
+import com.milatix.sdd.ui.mine.LoginAccountActivity;
+
+/**
+ * Empties accountInput when tapped.
+ */
+public final class LoginAccountClearPasswordListener implements View.OnClickListener {
+    public final LoginAccountActivity activity;
+
+    public LoginAccountClearPasswordListener(LoginAccountActivity loginAccountActivity) {
+        this.activity = loginAccountActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LoginAccountActivity loginAccountActivity = this.activity;
+        int i = LoginAccountActivity.DEFAULT_VALUE;
+        ActivityLoginAccountBinding activityLoginAccountBinding = loginAccountActivity.binding;
+        // The passwordInput field is not touched here.
+        activityLoginAccountBinding.accountInput.setText("");
+    }
+}

@@ -1,0 +1,24 @@
+package app.mine.listener;
+
+import android.view.View;
+
+import com.milatix.sdd.ui.WebViewActivity;
+import com.milatix.sdd.ui.mine.LoginAccountActivity;
+
+/**
+ * Opens the web page of type 0 from the login screen.
+ */
+public final class LoginAccountWebLinkClickListener implements View.OnClickListener {
+    public final LoginAccountActivity activity;
+
+    public LoginAccountWebLinkClickListener(LoginAccountActivity loginAccountActivity) {
+        this.activity = loginAccountActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LoginAccountActivity loginAccountActivity = this.activity;
+        int i = LoginAccountActivity.DEFAULT_VALUE;
+        WebViewActivity.start(loginAccountActivity, 0);
+    }
+}

@@ -1,0 +1,36 @@
+package app.mine.listener
+
+import android.util.Log
+import app.api.ApiClient
+import app.api.HttpCallback
+import app.history.PrefsUtil
+import app.utils.ImageLoader
+import app.utils.ToastUtils
+import com.milatix.sdd.MyApplication
+import com.milatix.sdd.bean.LoginInfo
+import com.milatix.sdd.ui.mine.LoginAccountActivity
+
+/**
+ * Handles the login response, which holds the token and the user id.
+ */
+class LoginInfoCallback(private val activity: LoginAccountActivity) : HttpCallback {
+
+    override fun onSuccess(data: Any) {
+        val loginInfo = data as LoginInfo
+        // The login info carries the authorization token, so it is not logged.
+        Log.d("dev", "onSuccess")
+        // Reset before the new token is stored, so later requests are built with the new login.
+        ApiClient.reset()
+        // Stored before the user info fetch, which needs the new token.
+        PrefsUtil.setToken(MyApplication.getAppContext(), loginInfo.authorization)
+        MyApplication.setUserId(loginInfo.userId)
+        val self = MyApplication.getContext()
+        ToastUtils.fetchUserInfo(self, LoginUserInfoCallback(activity))
+    }
+
+    override fun onError(code: String, message: String, data: String) {
+        val self = activity
+        // Concatenating with an empty string turns the message into text for the toast.
+        ImageLoader.showToast(self, "" + message)
+    }
+}

@@ -1,0 +1,31 @@
+package app.mine.listener;
+
+import app.shared.core.net.callback.HttpCallback;
+
+import com.milatix.sdd.MyApplication;
+import com.milatix.sdd.bean.UserInfo;
+import com.milatix.sdd.ui.mine.LoginActivity;
+
+/**
+ * Saves the fetched user info after login, then closes the login screen.
+ */
+public class LoginUserInfoCallback2 implements HttpCallback {
+    public final LoginActivity activity;
+
+    public LoginUserInfoCallback2(LoginActivity loginActivity) {
+        this.activity = loginActivity;
+    }
+
+    @Override // app.shared.core.net.callback.HttpCallback
+    public void onError(String code, String message, String data) {
+        // Closes on failure as well, leaving the stored user info as it was.
+        this.activity.activity.finish();
+    }
+
+    @Override // app.shared.core.net.callback.HttpCallback
+    public void onSuccess(Object result) {
+        // The cast assumes the result is a UserInfo; any other type throws ClassCastException.
+        MyApplication.saveUserInfo((UserInfo) result);
+        this.activity.activity.finish();
+    }
+}

@@ -1,0 +1,34 @@
+package app.mine.listener;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.milatix.sdd.databinding.FragmentMineBinding;
+import com.milatix.sdd.ui.mine.MineFragment;
+
+/**
+ * Flips the push setting on each tap and stores it.
+ */
+public final class MineNotificationToggleListener implements View.OnClickListener {
+    public final MineFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        MineFragment mineFragment = this.fragment;
+        int i = MineFragment.DEFAULT_VALUE;
+        FragmentMineBinding fragmentMineBinding = mineFragment.binding;
+        // The selected state of the image is the current value, so the view and the stored flag
+        // stay equal.
+        boolean z = !fragmentMineBinding.settingsImage.isSelected();
+        FragmentMineBinding fragmentMineBinding2 = mineFragment.binding;
+        fragmentMineBinding2.settingsImage.setSelected(z);
+        SharedPreferences.Editor edit = mineFragment.getContext().getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+        edit.putBoolean("pushStatus", z);
+        // commit writes at once on this thread, so the flag is stored when the click returns.
+        edit.commit();
+    }
+
+    public MineNotificationToggleListener(MineFragment mineFragment) {
+        this.fragment = mineFragment;
+    }
+}

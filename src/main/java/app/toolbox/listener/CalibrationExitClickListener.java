@@ -1,0 +1,26 @@
+package app.toolbox.listener;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import com.milatix.sdd.ui.toolbox.activity.CalibrationActivity;
+
+/**
+ * Leaves the calibration screen without touching the stored calibration scale, unlike the back
+ * listener.
+ */
+public final class CalibrationExitClickListener implements View.OnClickListener {
+    public final CalibrationActivity activity;
+
+    public CalibrationExitClickListener(CalibrationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ComponentActivity activity = this.activity;
+        // Exit the current activity
+        activity.onBackPressed();
+    }
+}

@@ -1,0 +1,66 @@
+package app.toolbox.listener
+
+import android.util.Log
+import com.baidu.location.BDAbstractLocationListener
+import com.baidu.location.BDLocation
+import com.baidu.location.LocationClient
+import com.milatix.sdd.ui.toolbox.activity.CompassActivity
+import okhttp3.internal.Util
+import java.util.concurrent.TimeUnit
+
+/**
+ * Only clients[0] is stopped; the array lets the caller replace the client after this listener is
+ * built.
+ */
+class CompassLocationListener(
+    private val activity: CompassActivity,
+    private val clients: Array<LocationClient?>
+) : BDAbstractLocationListener() {
+    override fun onReceiveLocation(bDLocation: BDLocation) {
+        val addrStr = bDLocation.addrStr
+        // A fix may arrive without an address; the retry is skipped once the executor is shut
+        // down, so none is scheduled after shutdown.
+        if (addrStr == null) {
+            // No address yet: try locating again a second later.
+            if (!activity.executor.isShutdown) {
+                activity.executor.schedule(
+                    CompassLocationStartRunnable(activity),
+                    1000L,
+                    TimeUnit.MILLISECONDS
+                )
+            }
+        } else {
+            // Stops locating once an address arrives.
+            clients[0]?.stop()
+            if (activity.isLocating) {
+                // Checked again under the lock so that two callbacks in a row apply the result
+                // only once.
+                synchronized(LocationClient::class) {
+                    if (activity.isLocating) {
+                        activity.isLocating = false
+                        if (activity.isAddressPending) {
+                            activity.isAddressPending = false
+                            activity.binding().tvAddress.text = addrStr
+                        }
+                        // Six decimals, e.g. 116.397128; the text views show these same strings.
+                        activity.longitude =
+                            Util.format("%.6f", bDLocation.longitude)
+                        activity.latitude =
+                            Util.format("%.6f", bDLocation.latitude)
+                        // The formatted altitude is discarded.
+                        Util.format(
+                            "%.2f",
+                            bDLocation.altitude
+                        )
+                        activity.binding().tvLongitude.text = activity.longitude
+                        activity.binding().tvLatitude.text = activity.latitude
+                    }
+                }
+            }
+        }
+        Log.v(
+            "mTAG",
+            "百度SDk定位结果(" + bDLocation.locType.toString() + "): " + bDLocation.locTypeDescription
+        )
+    }
+}

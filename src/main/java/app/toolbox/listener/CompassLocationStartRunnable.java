@@ -1,0 +1,27 @@
+package app.toolbox.listener;
+
+import app.common.util.helper.ToastUtils;
+import com.baidu.location.LocationClient;
+import com.milatix.sdd.ui.toolbox.activity.CompassActivity;
+
+/**
+ * Creates a location client whose listener needs a reference to that same client.
+ */
+public final class CompassLocationStartRunnable implements Runnable {
+    public final CompassActivity activity;
+
+    public CompassLocationStartRunnable(CompassActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        CompassActivity activity = this.activity;
+        // One-element array lets the listener, built before the client exists, see the client once
+        // it is assigned.
+        LocationClient[] boxedLocationClient = new LocationClient[1];
+        // The listener reaches the client through the array once it has been created
+        LocationClient locationClient = ToastUtils.createLocationClient(new CompassLocationListener(activity, boxedLocationClient));
+        boxedLocationClient[0] = locationClient;
+    }
+}

@@ -1,0 +1,39 @@
+package app.toolbox.listener;
+
+import android.hardware.Camera;
+import android.view.View;
+
+import com.milatix.sdd.ui.toolbox.activity.ProtractorRuleActivity;
+
+/**
+ * Toggles the protractor lock by freezing or resuming the camera preview.
+ */
+public final class ProtractorLockClickListener implements View.OnClickListener {
+    public final ProtractorRuleActivity activity;
+
+    public ProtractorLockClickListener(ProtractorRuleActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ProtractorRuleActivity activity = this.activity;
+        // Locked means the preview is stopped, so unlocking restarts it; a null camera only
+        // changes the label and state.
+        if (activity.locked) {
+            Camera camera = activity.getBinding().cameraView.camera;
+            if (camera != null) {
+                camera.startPreview();
+            }
+            activity.getBinding().lockButton.setText("锁定");
+        } else {
+            Camera camera2 = activity.getBinding().cameraView.camera;
+            if (camera2 != null) {
+                camera2.stopPreview();
+            }
+            activity.getBinding().lockButton.setText("解锁");
+        }
+        // State flips last, after the preview and label were set from the old value.
+        activity.locked = !activity.locked;
+    }
+}

@@ -1,0 +1,44 @@
+package app.toolbox.listener
+
+import android.view.ViewGroup
+import com.milatix.sdd.ui.toolbox.activity.ProtractorRuleActivity
+import com.milatix.sdd.ui.toolbox.view.ProtractorView
+import java.util.Timer
+import java.util.TimerTask
+
+/**
+ * Drags move the focus marker and refocus the camera unless the screen is locked.
+ */
+class ProtractorTouchListener(private val activity: ProtractorRuleActivity) : ProtractorView.DragListener {
+    private var downX = -1
+    private var downY = -1
+    private val timer = Timer()
+
+    override fun onDrag(x: kotlin.Float, y: kotlin.Float) {
+        if (activity.isLocked) return
+        
+        // Half the marker size is read once, after layout gives it a positive size.
+        if (downX <= 0 || downY <= 0) {
+            downX = activity.binding().ivFocus.width / 2
+            downY = activity.binding().ivFocus.height / 2
+        }
+        val lp = activity.binding().ivFocus.layoutParams
+        if (lp is ViewGroup.MarginLayoutParams) {
+            lp.marginStart = (x - downX).toInt()
+            lp.topMargin = (y - downY).toInt()
+            activity.binding().ivFocus.post(ProtractorShowRunnable(activity, lp))
+            // Every drag event schedules a hide after one second, without cancelling earlier ones.
+            timer.schedule(ProtractorResetTask(activity), 1000L)
+        }
+        activity.binding().cameraPreview.focusAt(x, y, ProtractorAutoFocusCallback(activity))
+    }
+
+    /**
+     * Runs on the timer thread, so hiding is posted to the view's thread.
+     */
+    class ProtractorResetTask(private val activity: ProtractorRuleActivity) : TimerTask() {
+        override fun run() { 
+            activity.binding().ivFocus.post(ProtractorHideDelayedRunnable(activity))
+        }
+    }
+}

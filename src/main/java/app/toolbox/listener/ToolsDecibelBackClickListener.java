@@ -1,0 +1,25 @@
+package app.toolbox.listener;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import com.milatix.sdd.ui.toolbox.activity.ToolsDecibelActivity;
+
+/**
+ * Back button of the decibel screen; delegates to the activity's back handling.
+ */
+public final class ToolsDecibelBackClickListener implements View.OnClickListener {
+    public final ToolsDecibelActivity activity;
+
+    public ToolsDecibelBackClickListener(ToolsDecibelActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ComponentActivity activity = this.activity;
+        // Exit the current activity
+        activity.onBackPressed();
+    }
+}

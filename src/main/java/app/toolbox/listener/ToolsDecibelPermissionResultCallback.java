@@ -1,0 +1,26 @@
+package app.toolbox.listener;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import app.common.util.helper.ToastUtils;
+import com.milatix.sdd.ui.toolbox.activity.ToolsDecibelActivity;
+
+/**
+ * Runs when the recording permission request returns; the result object is ignored.
+ */
+public final class ToolsDecibelPermissionResultCallback implements ActivityResultCallback {
+    public final ToolsDecibelActivity activity;
+
+    public ToolsDecibelPermissionResultCallback(ToolsDecibelActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onActivityResult(Object obj) {
+        ToolsDecibelActivity activity = this.activity;
+        // Ask the user to grant the recording permission and try again
+        if (activity.startRecordingIfPermitted()) {
+            ToastUtils.showToast(activity.activity, "请在授予录音权限后重试");
+        }
+    }
+}

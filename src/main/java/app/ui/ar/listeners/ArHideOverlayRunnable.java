@@ -1,0 +1,20 @@
+package app.ui.ar.listeners;
+
+import com.milatix.sdd.ui.ar.ArActivity;
+
+/**
+ * Hides the focus indicator; posted from the autofocus callback.
+ */
+public final class ArHideOverlayRunnable implements Runnable {
+    public final ArActivity activity;
+
+    public ArHideOverlayRunnable(ArActivity arActivity) {
+        this.activity = arActivity;
+    }
+
+    @Override
+    public final void run() {
+        ArActivity activity = this.activity;
+        activity.getBinding().focusView.setVisibility(8);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.ar.listeners;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.milatix.sdd.ui.ar.ArActivity;
+
+/**
+ * Shows the AR result panel when the launched screen reports success.
+ */
+public final class ArResultListener implements ActivityResultCallback {
+    public final ArActivity activity;
+
+    public ArResultListener(ArActivity arActivity) {
+        this.activity = arActivity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        ArActivity activity = this.activity;
+        ActivityResult result = (ActivityResult) obj;
+        // Minus one is Activity.RESULT_OK; any other result code leaves the panel hidden.
+        if (result.getResultCode() == -1) {
+            activity.getBinding().resultContainer.setVisibility(0);
+        }
+    }
+}

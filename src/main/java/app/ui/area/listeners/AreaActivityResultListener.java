@@ -1,0 +1,29 @@
+package app.ui.area.listeners;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.milatix.sdd.ui.home.AreaMeasureActivity;
+
+/**
+ * Shows the area result once the VIP screen returns success.
+ */
+public final class AreaActivityResultListener implements ActivityResultCallback {
+    public final AreaMeasureActivity activity;
+
+    public AreaActivityResultListener(AreaMeasureActivity areaMeasureActivity) {
+        this.activity = areaMeasureActivity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        AreaMeasureActivity activity = this.activity;
+        ActivityResult result = (ActivityResult) obj;
+        if (result.getResultCode() == -1) {
+            // The unlock is set before showing the result, so later checks on the start button
+            // pass.
+            activity.vipUnlocked = true;
+            activity.showResult();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.area.listeners;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.PopupWindow;
+
+import com.milatix.sdd.ui.home.AreaMeasureActivity;
+
+/**
+ * Hides the keyboard, then opens the side-unit picker popup at the bottom of the screen.
+ */
+public final class AreaEditUnitClickListener implements View.OnClickListener {
+    public final AreaMeasureActivity.InputHolder host;
+
+    public AreaEditUnitClickListener(AreaMeasureActivity.InputHolder inputHolder) {
+        this.host = inputHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AreaMeasureActivity.InputHolder host = this.host;
+        InputMethodManager inputMethodManager = host.inputMethodManager;
+        // The keyboard is hidden first so it does not overlap the popup.
+        inputMethodManager.hideSoftInputFromWindow(host.getBinding().sideInput.getWindowToken(), 0);
+        AreaMeasureActivity.EditSideUnitWindow editSideUnitWindow = host.editSideUnitWindow;
+        editSideUnitWindow.initWindow();
+        PopupWindow popupWindow = editSideUnitWindow.popupWindow;
+        // Minus one is MATCH_PARENT width and minus two is WRAP_CONTENT height.
+        popupWindow.setWidth(-1);
+        popupWindow.setHeight(-2);
+        popupWindow.setBackgroundDrawable(null);
+        // Gravity 80 is Gravity.BOTTOM, with zero offset.
+        popupWindow.showAtLocation(editSideUnitWindow.anchorView, 80, 0, 0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.area.listeners;
+
+import com.milatix.sdd.databinding.ActivityAreaMeasureBinding;
+import com.milatix.sdd.ui.home.AreaMeasureActivity;
+
+/**
+ * Hides the focus indicator after autofocus; 8 is View.GONE.
+ */
+public final class AreaHideOverlayRunnable implements Runnable {
+    public final AreaMeasureActivity activity;
+
+    public AreaHideOverlayRunnable(AreaMeasureActivity areaMeasureActivity) {
+        this.activity = areaMeasureActivity;
+    }
+
+    @Override
+    public final void run() {
+        AreaMeasureActivity activity = this.activity;
+        ActivityAreaMeasureBinding binding = activity.binding;
+        binding.focusView.setVisibility(8);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.area.listeners;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import com.milatix.sdd.ui.home.AreaMeasureActivity;
+
+/**
+ * Back button on the area screen; delegates to the activity's back handling.
+ */
+public final class AreaMeasureBackClickListener implements View.OnClickListener {
+
+    public final AreaMeasureActivity activity;
+
+    public AreaMeasureBackClickListener(AreaMeasureActivity areaMeasureActivity) {
+        this.activity = areaMeasureActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ComponentActivity activity = this.activity;
+        activity.onBackPressed();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.area.listeners;
+
+import android.view.ViewGroup;
+
+import com.milatix.sdd.databinding.ActivityAreaMeasureBinding;
+import com.milatix.sdd.ui.home.AreaMeasureActivity;
+
+/**
+ * Places the focus indicator with the given layout, then shows it.
+ */
+public final class AreaShowLayoutRunnable implements Runnable {
+    public final ViewGroup.LayoutParams layoutParams;
+    public final AreaMeasureActivity activity;
+
+    public AreaShowLayoutRunnable(AreaMeasureActivity areaMeasureActivity, ViewGroup.LayoutParams layoutParams2) {
+        this.activity = areaMeasureActivity;
+        this.layoutParams = layoutParams2;
+    }
+
+    @Override
+    public final void run() {
+        AreaMeasureActivity activity = this.activity;
+        ViewGroup.LayoutParams layoutParams = this.layoutParams;
+        ActivityAreaMeasureBinding binding = activity.binding;
+        // The layout is set first so the indicator does not flash at its previous position.
+        binding.focusView.setLayoutParams(layoutParams);
+        ActivityAreaMeasureBinding binding1 = activity.binding;
+        binding1.focusView.setVisibility(0);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.area.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.milatix.sdd.ui.home.AreaMeasureActivity;
+
+/**
+ * Closes the dialog held by the input holder.
+ */
+public final class AreaUnitDialogDismissListener implements View.OnClickListener {
+    public final AreaMeasureActivity.InputHolder host;
+
+    public AreaUnitDialogDismissListener(AreaMeasureActivity.InputHolder inputHolder) {
+        this.host = inputHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AreaMeasureActivity.InputHolder host = this.host;
+        Dialog dialog = host.dialog;
+        dialog.dismiss();
+    }
+}

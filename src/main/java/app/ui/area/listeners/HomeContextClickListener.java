@@ -1,0 +1,33 @@
+package app.ui.area.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import com.milatix.sdd.ui.home.HomeFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 点击后请求相机权限。
+ */
+public final class HomeContextClickListener implements View.OnClickListener {
+    public final HomeFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        HomeFragment fragment = this.fragment;
+        int i = HomeFragment.INITIAL_VALUE;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        // Skipped entirely while the fragment is detached, so no permission request is made
+        // without a context.
+        Context context = fragment.getContext();
+        if (context != null) {
+            // The context is captured now and handed to the task that runs after the grant.
+            fragment.requestCameraPermission(new HomeCameraActionTask(fragment, context));
+        }
+    }
+
+    public HomeContextClickListener(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * 取消
+ */
+public final class CancelClickListener implements View.OnClickListener {
+    public final ConfirmDialog2 dialog;
+    public final ConfirmDialog2.PrivacyDialogListener listener;
+
+    public CancelClickListener(ConfirmDialog2 dialog, ConfirmDialog2.PrivacyDialogListener listener) {
+        this.dialog = dialog;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Dialog tipDialog = dialog.dialog;
+        tipDialog.dismiss();
+        // The listener is called without a null check, after the dialog has been dismissed.
+        listener.onCancel();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * 确定
+ */
+public final class ConfirmClickListener implements View.OnClickListener {
+    public final ConfirmDialog2 dialog;
+    public final ConfirmDialog2.PrivacyDialogListener listener;
+
+    public ConfirmClickListener(ConfirmDialog2 dialog, ConfirmDialog2.PrivacyDialogListener listener) {
+        this.dialog = dialog;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Dialog tipDialog = dialog.dialog;
+        tipDialog.dismiss();
+        // The listener is called without a null check, after the dialog has been dismissed.
+        listener.onConfirm();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.location.callback;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.milatix.sdd.ui.location.LocationRecordActivity;
+
+import common.util.ToastUtils;
+
+/**
+ * Handles the camera permission result; the granted flag is not read.
+ */
+public final class CameraPermissionResultCallback implements ActivityResultCallback {
+    public final LocationRecordActivity activity;
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        LocationRecordActivity locationRecordActivity = this.activity;
+        Boolean bool = (Boolean) obj;
+        int i = LocationRecordActivity.initialState;
+        // The hint to retry after granting camera permission is shown only when launchCamera
+        // returns true.
+        if (locationRecordActivity.launchCamera()) {
+            ToastUtils.showToast(locationRecordActivity.self, "请在授予相机权限后重试");
+        }
+    }
+
+    public CameraPermissionResultCallback(LocationRecordActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.location.callback;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.milatix.sdd.ui.location.LocationRecordActivity;
+
+import java.util.Map;
+
+import common.util.ToastUtils;
+
+/**
+ * Handles the result of the location permission request; the granted map is not read, and the
+ * activity's own permission check decides the outcome.
+ */
+public final class LocationPermissionResultCallback implements ActivityResultCallback {
+    public final LocationRecordActivity activity;
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        LocationRecordActivity locationRecordActivity = this.activity;
+        Map permissions = (Map) obj;
+        int i2 = LocationRecordActivity.initialState;
+        // Shows a hint to retry after granting when the activity still lacks location permission;
+        // nothing else happens on this path.
+        if (locationRecordActivity.lacksLocationPermission()) {
+            ToastUtils.showToast(locationRecordActivity.self, "请在授予定位权限后重试");
+        }
+    }
+
+    public LocationPermissionResultCallback(LocationRecordActivity activity) {
+        this.activity = activity;
+    }
+}

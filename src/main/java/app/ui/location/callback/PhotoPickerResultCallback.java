@@ -1,0 +1,45 @@
+package app.ui.location.callback;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.milatix.sdd.ui.location.LocationRecordActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 照片选择结果回调。
+ */
+public final class PhotoPickerResultCallback implements ActivityResultCallback {
+    public final LocationRecordActivity activity;
+
+    @Override
+    public final void onActivityResult(Object value) {
+        LocationRecordActivity activity = this.activity;
+        ActivityResult activityResult = (ActivityResult) value;
+        int i = LocationRecordActivity.initialState;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        // -1 is Activity.RESULT_OK; a cancelled pick changes nothing.
+        if (activityResult.getResultCode() == -1) {
+            Intent data = activityResult.getData();
+            // The Uri may be null when no data is returned, and it is passed on as is.
+            Uri data2 = data != null ? data.getData() : null;
+            LocationRecordActivity.PhotoGridAdapter photoGridAdapter = activity.photoGridAdapter;
+            if (photoGridAdapter == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("photoGridAdapter");
+                throw null;
+            } else if (photoGridAdapter.selectedIndex < 0 || photoGridAdapter.selectedIndex >= photoGridAdapter.photos.size()) {
+                photoGridAdapter.addPhoto(data2);
+            } else {
+                photoGridAdapter.replacePhoto(data2);
+            }
+        }
+    }
+
+    public PhotoPickerResultCallback(LocationRecordActivity locationRecordActivity) {
+        this.activity = locationRecordActivity;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.location.callback;
+
+import android.view.View;
+
+import com.milatix.sdd.ui.location.LocationRecordActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 获取位置按钮监听。
+ */
+public final class RecordLocateClickListener implements View.OnClickListener {
+    public final LocationRecordActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        LocationRecordActivity activity = this.activity;
+        int i = LocationRecordActivity.initialState;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        // Locating is delegated to the activity.
+        activity.startLocationFlow();
+    }
+
+    public RecordLocateClickListener(LocationRecordActivity locationRecordActivity) {
+        this.activity = locationRecordActivity;
+    }
+}

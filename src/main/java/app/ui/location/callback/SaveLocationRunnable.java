@@ -1,0 +1,107 @@
+package app.ui.location.callback;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.milatix.sdd.bean.LocationHistoryBean;
+import com.milatix.sdd.databinding.ActivityLocationRecordBinding;
+import com.milatix.sdd.ui.location.LocationRecordActivity;
+
+import java.io.File;
+import java.util.concurrent.FutureTask;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import app.data.LocalDatabase2;
+import app.history.LocationHistoryDb;
+
+/**
+ * 保存位置标记记录。
+ */
+public final class SaveLocationRunnable implements Runnable {
+    public final LocationRecordActivity activity;
+
+    @Override
+    public final void run() {
+        LocationRecordActivity activity = this.activity;
+        int i = LocationRecordActivity.initialState;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        try {
+            // The timestamp is both the record's id field and the name of its photo folder, so two
+            // saves in the same millisecond share a folder.
+            long currentTimeMillis = System.currentTimeMillis();
+            Context context = activity.self;
+            File externalFilesDir = context.getExternalFilesDir("");
+            // Falls back to internal storage when external storage is unavailable.
+            File baseDir = externalFilesDir == null ? context.getFilesDir() : externalFilesDir;
+            // For example, <base>/photo/1700000000000/ holds that record's files.
+            File dir = new File(new File(baseDir, "photo"), String.valueOf(currentTimeMillis));
+            LocationRecordActivity.PhotoGridAdapter photoGridAdapter = activity.photoGridAdapter;
+            if (photoGridAdapter != null) {
+                Intrinsics.checkNotNullExpressionValue(dir, "photoDir");
+                Intrinsics.checkNotNullParameter(dir, "dir");
+                // FutureTask.run() runs the photo save synchronously on the current thread, so
+                // get() returns immediately afterwards with the saved names. An exception from the
+                // task surfaces from get() and lands in the catch below.
+                FutureTask futureTask = new FutureTask(new SavePhotosCallable(photoGridAdapter, dir));
+                futureTask.run();
+                String[] strArr = (String[]) futureTask.get();
+                ActivityLocationRecordBinding activityLocationRecordBinding = activity.binding;
+                if (activityLocationRecordBinding != null) {
+                    // The name and remark are read from the inputs at save time.
+                    String obj = activityLocationRecordBinding.nameInput.getText().toString();
+                    // Longitude, latitude, altitude and starRadius must all be set, normally by
+                    // locating first. If any is missing, the save ends in the catch block with a
+                    // failure toast.
+                    String str3 = activity.longitude;
+                    if (str3 != null) {
+                        String str4 = activity.latitude;
+                        if (str4 != null) {
+                            String str5 = activity.altitude;
+                            if (str5 != null) {
+                                String str6 = activity.starRadius;
+                                if (str6 != null) {
+                                    Intrinsics.checkNotNullExpressionValue(strArr, "photoName");
+                                    ActivityLocationRecordBinding activityLocationRecordBinding2 = activity.binding;
+                                    if (activityLocationRecordBinding2 != null) {
+                                        String obj2 = activityLocationRecordBinding2.remarkInput.getText().toString();
+                                        // provinceName is passed as is without a check, unlike the
+                                        // other location fields.
+                                        LocationHistoryBean locationHistoryBean = new LocationHistoryBean(currentTimeMillis, obj, str3, str4, str5, activity.provinceName, str6, strArr, obj2);
+                                        // The result is reported through SaveResultCallback; this
+                                        // method returns without waiting for it.
+                                        LocationHistoryDb.saveLocation((LocalDatabase2) activity.viewModel.getValue(), locationHistoryBean, new SaveResultCallback(activity));
+                                        return;
+                                    }
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                Intrinsics.throwUninitializedPropertyAccessException("starRadius");
+                                throw null;
+                            }
+                            Intrinsics.throwUninitializedPropertyAccessException("altitude");
+                            throw null;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("latitude");
+                        throw null;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("longitude");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("photoGridAdapter");
+            throw null;
+        } catch (Exception e) {
+            g.a.a.v.d_2.f0(activity.self, "保存失败");
+            Log.v("mTAG", "位置标记保存失败(" + Reflection.getOrCreateKotlinClass(e.getClass()).getSimpleName() + "): " + e.getMessage());
+            e.printStackTrace(System.err);
+        }
+    }
+
+    public SaveLocationRunnable(LocationRecordActivity locationRecordActivity) {
+        this.activity = locationRecordActivity;
+    }
+}

@@ -1,0 +1,30 @@
+package com.milatix.sdd.ui.test
+
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.milatix.sdd.databinding.TestActivityTestBinding
+
+import app.history.AdTrackUtil
+import app.ui.test.listeners.TestClickListener
+
+class TestActivity: AppCompatActivity() {
+    companion object {
+        const val NONE = 0
+    }
+    lateinit var binding: TestActivityTestBinding
+    val activity = this
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AdTrackUtil.hideStatusBar(activity)
+        binding = TestActivityTestBinding.inflate(
+            layoutInflater
+        )
+        setContentView(binding.root)
+        // The same TestClickListener object is attached each time, so any state it holds is shared
+        // by every instance of this activity.
+        binding.button.setOnClickListener(TestClickListener)
+    }
+}

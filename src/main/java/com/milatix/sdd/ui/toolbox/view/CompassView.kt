@@ -1,0 +1,61 @@
+package com.milatix.sdd.ui.toolbox.view
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Matrix
+import android.graphics.Paint
+import android.util.AttributeSet
+import android.view.View
+import com.milatix.sdd.R
+import kotlin.math.abs
+import kotlin.math.min
+
+class CompassView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) :
+    View(context, attrs) {
+    private val compassBitmap: Bitmap = BitmapFactory.decodeResource(resources, R.drawable.ic_compass_bg)
+
+    val textPaint = Paint().apply {
+        isAntiAlias = true
+        color = Color.parseColor("#222222")
+        textSize = resources.getDimension(R.dimen.current_rotation_text_size)
+    }
+    var currentRotation = 0f
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        val radius = min(width, height) / 2f
+        val bitmap = compassBitmap
+        val angle = currentRotation
+
+        val left = width / 2f - radius
+        val top = height / 2f - radius
+
+        // Rotate the dial around its own centre, then move it into place
+        val matrix = Matrix()
+        // The steps are: move the bitmap centre to the origin, rotate, then move it to the centre
+        // of the square. Any other order would rotate the dial around its corner.
+        matrix.postTranslate(-bitmap.width / 2f, -bitmap.height / 2f)
+        matrix.postRotate(angle)
+        matrix.postTranslate(left + bitmap.width / 2f, top + bitmap.height / 2f)
+
+        canvas.drawBitmap(bitmap, matrix, null)
+        val currentRotationText = "${abs(currentRotation.toInt())}°"
+        // ty holds half the width and is used as x, while tx holds half the height and is used as
+        // y. Both are integers.
+        val ty = width / 2
+        val tx = height / 2
+        val textWidth = textPaint.measureText(currentRotationText)
+        val fm = textPaint.fontMetrics
+        // The baseline puts the text's vertical midpoint, from fontMetrics top to bottom, at the
+        // view's centre.
+        canvas.drawText(
+            currentRotationText,
+            ty - textWidth / 2,
+            (fm.bottom - fm.top) / 2 + tx - fm.bottom,
+            textPaint
+        )
+    }
+}
