@@ -1,12 +1,12 @@
 package app.history
 
-import app.dao.LocalDatabase2
+import app.dao.LocationHistoryDao
 import com.milatix.sdd.bean.LocationHistoryBean
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
 class DeleteHistoryOnSubscribe(
-    private val dao: LocalDatabase2,
+    private val dao: LocationHistoryDao,
     private val list: List<LocationHistoryBean>
 ) : ObservableOnSubscribe<Any> {
 

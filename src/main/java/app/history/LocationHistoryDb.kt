@@ -3,7 +3,7 @@ package app.history
 import android.content.Context
 import android.util.Log
 import androidx.room.Room
-import app.dao.LocalDatabase2
+import app.dao.LocationHistoryDao
 import com.milatix.sdd.bean.LocationHistoryBean
 import com.milatix.sdd.dao.LocalDatabase
 import io.reactivex.Observable
@@ -30,15 +30,15 @@ object LocationHistoryDb {
      * Builds a new Room database each call; callers should keep the returned dao instead of
      * calling this repeatedly.
      */
-    fun createDao(context: Context): LocalDatabase2 {
+    fun createDao(context: Context): LocationHistoryDao {
         return Room.databaseBuilder(context, LocalDatabase::class.java, "local.db")
             .build()
-            .getLocationDao()
+            .locationDao
     }
 
     /** 保存 */
     fun saveLocation(
-        dao: LocalDatabase2,
+        dao: LocationHistoryDao,
         bean: LocationHistoryBean,
         listener: SaveCallback
     ) {

@@ -11,7 +11,7 @@ class OrientationSensorListener(
     private val angleCallBack: (Float, Float, Float) -> Unit
 ) : SensorEventListener {
 
-    private val sensorManager: SensorManager
+    val sensorManager: SensorManager
 
     /**
      * Registers itself during construction, so the sensor starts sending events as soon as the

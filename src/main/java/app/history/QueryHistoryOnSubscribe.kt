@@ -1,10 +1,10 @@
 package app.history
 
-import app.dao.LocalDatabase2
+import app.dao.LocationHistoryDao
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
-class QueryHistoryOnSubscribe(private val dao: LocalDatabase2) : ObservableOnSubscribe<Any> {
+class QueryHistoryOnSubscribe(private val dao: LocationHistoryDao) : ObservableOnSubscribe<Any> {
 
     override fun subscribe(emitter: ObservableEmitter<Any>) {
         val result = dao.getAll()

@@ -10,6 +10,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import app.dao.LocationHistoryDao;
 import com.milatix.sdd.bean.LocationHistoryBean;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ import java.util.List;
  * Room data access for the loc_history table; delete matches rows by time.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class LocationHistoryDaoImpl implements LocalDatabase2 {
+public final class LocationHistoryDaoImpl implements LocationHistoryDao {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<LocationHistoryBean> __insertionAdapterOfLocationHistoryBean;

@@ -13,7 +13,7 @@ import java.util.concurrent.FutureTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.data.LocalDatabase2;
+import app.dao.LocationHistoryDao;
 import app.history.LocationHistoryDb;
 
 /**
@@ -71,7 +71,7 @@ public final class SaveLocationRunnable implements Runnable {
                                         LocationHistoryBean locationHistoryBean = new LocationHistoryBean(currentTimeMillis, obj, str3, str4, str5, activity.provinceName, str6, strArr, obj2);
                                         // The result is reported through SaveResultCallback; this
                                         // method returns without waiting for it.
-                                        LocationHistoryDb.saveLocation((LocalDatabase2) activity.viewModel.getValue(), locationHistoryBean, new SaveResultCallback(activity));
+                                        LocationHistoryDb.saveLocation((LocationHistoryDao) activity.viewModel.getValue(), locationHistoryBean, new SaveResultCallback(activity));
                                         return;
                                     }
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -15,23 +15,23 @@ import androidx.room.TypeConverters
 class LocationHistoryBean(
     @PrimaryKey
     @ColumnInfo(name = "time")
-    val time: Long,
+    @JvmField val time: Long,
     @ColumnInfo(name = "name")
-    val name: String,
+    @JvmField val name: String,
     @ColumnInfo(name = "lon")
-    val longitude: String,
+    @JvmField val longitude: String,
     @ColumnInfo(name = "lat")
-    val latitude: String,
+    @JvmField val latitude: String,
     @ColumnInfo(name = "alt")
-    val altitude: String,
+    @JvmField val altitude: String,
     @ColumnInfo(name = "amount")
-    val starAmount: Int,
+    @JvmField val starAmount: Int,
     @ColumnInfo(name = "radius")
-    val starRadius: String,
+    @JvmField val starRadius: String,
     @ColumnInfo(name = "photo_name")
-    val photoName: Array<String>,
+    @JvmField val photoName: Array<String>,
     @ColumnInfo(name = "remark")
-    val remark: String
+    @JvmField val remark: String
 ) {
 
     override fun toString() = "(time=$time" +
