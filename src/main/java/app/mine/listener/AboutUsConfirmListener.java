@@ -1,6 +1,6 @@
 package app.mine.listener;
 
-import app.shared.core.dialog.ConfirmDialog;
+import app.ui.dialog.ConfirmDialog;
 
 import com.milatix.sdd.ui.mine.AboutUsActivity;
 
@@ -14,7 +14,7 @@ public class AboutUsConfirmListener implements ConfirmDialog.ConfirmDialogListen
         this.activity = aboutUsActivity;
     }
 
-    @Override // app.shared.core.dialog.ConfirmDialog.ConfirmDialogListener
+    @Override // app.ui.dialog.ConfirmDialog.ConfirmDialogListener
     public void onConfirm() {
         // Static helper that takes the activity as its argument.
         AboutUsActivity.onLogoutSuccess(this.activity);

@@ -7,14 +7,14 @@ import com.milatix.sdd.ui.mine.AboutUsActivity;
 /**
  * On confirm, sends the account cancellation request; AboutUsLogoutCallback handles the reply.
  */
-public class AboutUsLogoutConfirmListener implements app.shared.core.dialog.ConfirmDialog.ConfirmDialogListener {
+public class AboutUsLogoutConfirmListener implements app.ui.dialog.ConfirmDialog.ConfirmDialogListener {
     public final AboutUsActivity activity;
 
     public AboutUsLogoutConfirmListener(AboutUsActivity aboutUsActivity) {
         this.activity = aboutUsActivity;
     }
 
-    @Override // app.shared.core.dialog.ConfirmDialog.ConfirmDialogListener
+    @Override // app.ui.dialog.ConfirmDialog.ConfirmDialogListener
     public void onConfirm() {
         AboutUsActivity aboutUsActivity = this.activity;
         // The last argument is null; the result only reaches the screen through the callback.

@@ -15,7 +15,7 @@ class AccountInputWatcher(private val activity: LoginAccountActivity) : TextWatc
 
     override fun afterTextChanged(editable: Editable?) {
         if (editable != null) {
-            activity.binding.imgAccountClear
+            activity.binding.clearAccountButton
             // Each change passes the full current text, not the edited part.
             l.y.f_2.n(editable.toString())
         }

@@ -2,7 +2,7 @@ package app.mine.listener
 
 import android.util.Log
 import app.api.HttpCallback
-import app.utils.ToastUtils
+import common.util.ToastUtils
 import com.milatix.sdd.MyApplication
 import com.milatix.sdd.ui.mine.LoginAccountActivity
 

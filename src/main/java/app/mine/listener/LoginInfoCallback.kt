@@ -5,7 +5,7 @@ import app.api.ApiClient
 import app.api.HttpCallback
 import app.history.PrefsUtil
 import app.utils.ImageLoader
-import app.utils.ToastUtils
+import common.util.ToastUtils
 import com.milatix.sdd.MyApplication
 import com.milatix.sdd.bean.LoginInfo
 import com.milatix.sdd.ui.mine.LoginAccountActivity

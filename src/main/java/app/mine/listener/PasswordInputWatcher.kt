@@ -15,7 +15,7 @@ class PasswordInputWatcher(private val activity: LoginAccountActivity) : TextWat
 
     override fun afterTextChanged(editable: Editable?) {
         if (editable != null) {
-            activity.binding.imgPasswordClear
+            activity.binding.clearPasswordButton
             // Each change passes the full current text, not the edited part.
             l.y.f_2.n(editable.toString())
         }

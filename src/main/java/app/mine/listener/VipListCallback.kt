@@ -1,7 +1,7 @@
 package app.mine.listener
 
 import app.history.PriceFormat
-import app.utils.ToastUtils
+import common.util.ToastUtils
 import com.milatix.sdd.bean.VipPackageInfo
 import com.milatix.sdd.ui.mine.VipActivity
 

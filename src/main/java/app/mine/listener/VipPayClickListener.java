@@ -44,7 +44,7 @@ public final class VipPayClickListener implements View.OnClickListener {
             ActivityVipBinding binding = vipActivity.binding;
             // The pay method flag comes from the selected state of the check view, and the
             // callback reloads the activity.
-            PriceFormat.pay(self, typeValue, binding.payMethodCheck.isSelected(), 1, new VipReloadCallback(vipActivity));
+            PriceFormat.pay(self, typeValue, binding.wechatOption.isSelected(), 1, new VipReloadCallback(vipActivity));
         }
     }
 

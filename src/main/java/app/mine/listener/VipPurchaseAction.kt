@@ -1,7 +1,7 @@
 package app.mine.listener
 
 import app.history.PriceFormat
-import app.utils.ToastUtils
+import common.util.ToastUtils
 import com.milatix.sdd.ui.mine.VipActivity
 
 /**
@@ -18,7 +18,7 @@ class VipPurchaseAction(private val activity: VipActivity) : () -> Unit {
         }
         val self = activity.self
         val type = selected.type
-        val isChecked = activity.binding.cbSelect.isSelected
+        val isChecked = activity.binding.wechatOption.isSelected
         // The fourth argument is always 0 here.
         PriceFormat.pay(self, type, isChecked, 0, VipReloadAltCallback(activity))
     }

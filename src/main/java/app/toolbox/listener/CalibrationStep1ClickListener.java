@@ -20,7 +20,7 @@ public final class CalibrationStep1ClickListener implements View.OnClickListener
     public void onClick(View v) {
         CalibrationActivity activity = this.activity;
         // Show the overlay
-        activity.getBinding().overlay.setVisibility(View.VISIBLE);
+        activity.getBinding().overlayView.setVisibility(View.VISIBLE);
         // Apply calibration type 1 to the current fragment, if present
         CalibrationFragment fragment = activity.fragment;
         // The fragment field can be null, in which case only the overlay is shown and no type is

@@ -18,7 +18,7 @@ public final class CalibrationStep2ClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         CalibrationActivity activity = this.activity;
-        activity.getBinding().overlay.setVisibility(View.VISIBLE);
+        activity.getBinding().overlayView.setVisibility(View.VISIBLE);
         CalibrationFragment fragment = activity.fragment;
         if (fragment != null) {
             // Choose calibration type 2 for step 2

@@ -18,7 +18,7 @@ public final class CalibrationStep3ClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         CalibrationActivity activity = this.activity;
-        activity.getBinding().overlay.setVisibility(View.VISIBLE);
+        activity.getBinding().overlayView.setVisibility(View.VISIBLE);
         CalibrationFragment fragment = activity.fragment;
         if (fragment != null) {
             fragment.applyCalibrationType(3);

@@ -1,6 +1,6 @@
 package app.toolbox.listener;
 
-import app.common.util.helper.ToastUtils;
+import common.util.ToastUtils;
 import com.baidu.location.LocationClient;
 import com.milatix.sdd.ui.toolbox.activity.CompassActivity;
 

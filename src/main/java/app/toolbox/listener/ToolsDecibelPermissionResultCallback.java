@@ -2,7 +2,7 @@ package app.toolbox.listener;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.common.util.helper.ToastUtils;
+import common.util.ToastUtils;
 import com.milatix.sdd.ui.toolbox.activity.ToolsDecibelActivity;
 
 /**

@@ -10,7 +10,7 @@ import com.milatix.sdd.databinding.ActivityAreaMeasureBinding;
 import com.milatix.sdd.ui.home.AreaMeasureActivity;
 import com.milatix.sdd.ui.mine.VipActivity;
 
-import lib.base.core.utils.ToastUtils;
+import common.util.ToastUtils;
 
 /**
  * Shows the area result for a closed shape, or asks for VIP once free uses are gone.

@@ -1,6 +1,6 @@
 package app.ui.location.callback
 
-import app.dialog.ConfirmDialog
+import app.ui.dialog.ConfirmDialog
 import app.history.DeleteHistoryObserver
 import app.history.DeleteHistoryOnSubscribe
 import app.history.LocationHistoryDb

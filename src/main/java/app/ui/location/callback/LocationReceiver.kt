@@ -5,7 +5,7 @@ import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.milatix.sdd.ui.location.LocationRecordActivity
-import core.common.util.toast.ToastUtils
+import common.util.ToastUtils
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
@@ -48,8 +48,8 @@ class LocationReceiver(
                         // address field keeps its current text.
                         if (activity.locationSettled) {
                             activity.locationSettled = false
-                            activity.binding.addressText.isEnabled = true
-                            activity.binding.addressText.text = status // 显示地址
+                            activity.binding.tvAddress.isEnabled = true
+                            activity.binding.tvAddress.text = status // 显示地址
                         } else {
                             ToastUtils.showTip(activity.activity, "已校准") // 只定位不更新地址
                         }
@@ -66,17 +66,17 @@ class LocationReceiver(
                         activity.altitude = Util.format(
                             "%.2f", location.altitude
                         )
-                        activity.binding.coordinateText.text = "${activity.longitude}，${activity.latitude}，${activity.altitude}"
+                        activity.binding.tvCoordinate.text = "${activity.longitude}，${activity.latitude}，${activity.altitude}"
 
                         // 显示校准卫星数
                         activity.photoLimit = max(location.satelliteNumber, 0)
-                        activity.binding.satelliteText.text =
+                        activity.binding.tvSatellite.text =
                             "校准卫星数：${activity.photoLimit}" // 显示校准卫星数
                         // 显示精度误差
                         activity.starRadius = DecimalFormat("#.0#").format(
                             location.radius
                         )
-                        activity.binding.accuracyText.text =
+                        activity.binding.tvPrecision.text =
                             "精度：${activity.starRadius}" // 显示误差范围
                     }
                 }

@@ -50,7 +50,7 @@ public final class SaveLocationRunnable implements Runnable {
                 ActivityLocationRecordBinding activityLocationRecordBinding = activity.binding;
                 if (activityLocationRecordBinding != null) {
                     // The name and remark are read from the inputs at save time.
-                    String obj = activityLocationRecordBinding.nameInput.getText().toString();
+                    String obj = activityLocationRecordBinding.tvAddress.getText().toString();
                     // Longitude, latitude, altitude and starRadius must all be set, normally by
                     // locating first. If any is missing, the save ends in the catch block with a
                     // failure toast.

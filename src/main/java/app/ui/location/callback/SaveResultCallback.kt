@@ -3,7 +3,7 @@ package app.ui.location.callback
 import android.content.Context
 import app.history.LocationHistoryDb
 import com.milatix.sdd.ui.location.LocationRecordActivity
-import core.common.util.toast.ToastUtils
+import common.util.ToastUtils
 
 /**
  * 保存结果回调

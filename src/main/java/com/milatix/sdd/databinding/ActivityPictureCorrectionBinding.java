@@ -1,13 +1,16 @@
 package com.milatix.sdd.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.milatix.sdd.R;
 import com.milatix.sdd.ui.toolbox.view.CameraPreview;
 import com.milatix.sdd.ui.toolbox.view.PictureCorrectionView;
 
@@ -40,5 +43,8 @@ public abstract class ActivityPictureCorrectionBinding extends ViewDataBinding {
         this.previewImage = previewImage;
     }
 
-    
+    @NonNull
+    public static ActivityPictureCorrectionBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<ActivityPictureCorrectionBinding>inflateInternal(inflater, R.layout.activity_picture_correction, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

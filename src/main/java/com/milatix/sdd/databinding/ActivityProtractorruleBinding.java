@@ -1,12 +1,15 @@
 package com.milatix.sdd.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.milatix.sdd.R;
 import com.milatix.sdd.ui.toolbox.view.CameraPreview;
 import com.milatix.sdd.ui.toolbox.view.ProtractorView;
 
@@ -41,5 +44,8 @@ public abstract class ActivityProtractorruleBinding extends ViewDataBinding {
         this.cameraPreview = cameraPreview;
     }
 
-    
+    @NonNull
+    public static ActivityProtractorruleBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<ActivityProtractorruleBinding>inflateInternal(inflater, R.layout.activity_protractorrule, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,12 +1,15 @@
 package com.milatix.sdd.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.milatix.sdd.R;
 import com.milatix.sdd.ui.toolbox.view.SpiritAngleView;
 import com.milatix.sdd.ui.toolbox.view.SpiritLevelView;
 
@@ -43,5 +46,8 @@ public abstract class ActivitySpiritLevelBinding extends ViewDataBinding {
         this.yAngleText = yAngleText;
     }
 
-    
+    @NonNull
+    public static ActivitySpiritLevelBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<ActivitySpiritLevelBinding>inflateInternal(inflater, R.layout.activity_spirit_level, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,12 +1,15 @@
 package com.milatix.sdd.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.milatix.sdd.R;
 import com.milatix.sdd.ui.toolbox.view.RuleView;
 
 /**
@@ -42,5 +45,8 @@ public abstract class ActivityStraightruleBinding extends ViewDataBinding {
         this.rightText = rightText;
     }
 
-    
+    @NonNull
+    public static ActivityStraightruleBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<ActivityStraightruleBinding>inflateInternal(inflater, R.layout.activity_straightrule, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

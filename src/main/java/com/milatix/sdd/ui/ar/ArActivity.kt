@@ -113,7 +113,7 @@ class ArActivity : AppCompatActivity() {
                     // Only hides the container; the fragment itself stays attached for reuse.
                     hideCallback = {
                         // fragment回调，隐藏父视图容器
-                        binding.fragmentContainer.visibility = View.INVISIBLE
+                        binding.resultContainer.visibility = View.INVISIBLE
                     }
                 }
                 .let {

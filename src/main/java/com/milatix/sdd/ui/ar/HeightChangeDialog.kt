@@ -69,7 +69,7 @@ class HeightChangeDialog(
         // 关闭图标
         binding.iconImage.setOnClickListener(ArHeightCancelListener(this))
         // 初始身高
-        binding.heightEdit.setText(PrefsUtil.getArHeight(context).toString())
+        binding.heightInput.setText(PrefsUtil.getArHeight(context).toString())
         // 确定按钮
         binding.titleText.setOnClickListener(ArHeightConfirmListener(this))
     }

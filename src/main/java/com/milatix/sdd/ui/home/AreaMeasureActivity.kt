@@ -13,7 +13,7 @@ import android.widget.PopupWindow
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import com.base.common.util.ToastUtils
+import common.util.ToastUtils
 import com.milatix.sdd.databinding.ActivityAreaMeasureBinding
 import com.milatix.sdd.databinding.DialogEditSideLengthBinding
 import com.milatix.sdd.databinding.DialogEditSideUnitBinding

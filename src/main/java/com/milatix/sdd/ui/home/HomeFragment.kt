@@ -7,7 +7,7 @@ import android.content.SharedPreferences
 import android.view.View
 import com.milatix.sdd.R
 import com.milatix.sdd.databinding.FragmentHomeBinding
-import com.milatix.sdd.dialog.ConfirmDialog2
+import app.ui.dialog.ConfirmDialog2
 import app.history.PrefsUtil
 import com.permission.rx.core.request.RxPermissionRequester
 import com.svkj.basemvvm.base.BaseViewModel

@@ -115,7 +115,7 @@ class LocationHistoryActivity : AppCompatActivity() {
     }
 
     fun setAllSelected(b: Boolean) {
-        binding.b.isSelected = b
+        binding.selectAllButton.isSelected = b
         binding.d.text = if (b) "取消全选" else "全选"
     }
 
@@ -147,7 +147,7 @@ class LocationHistoryActivity : AppCompatActivity() {
         // One listener serves both the select-all icon and its label, so either one toggles the
         // same state.
         val selectAllListener = HistorySelectAllClickListener(self)
-        binding.b.setOnClickListener(selectAllListener)
+        binding.selectAllButton.setOnClickListener(selectAllListener)
         binding.d.setOnClickListener(selectAllListener)
         binding.e.setOnClickListener(HistoryDeleteClickListener(self))
         //初始化历史记录

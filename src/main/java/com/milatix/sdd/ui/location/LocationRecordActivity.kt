@@ -45,9 +45,9 @@ import com.milatix.sdd.databinding.ActivityLocationRecordBinding
 import com.milatix.sdd.databinding.DialogAddPhotoBinding
 import com.milatix.sdd.databinding.ListitemLocationPhotoBinding
 import com.milatix.sdd.ui.mine.VipActivity
-import lib.common.base.util.ToastUtils
-import lib.app.base.dialog.ConfirmDialog
-import lib.app.base.dialog.ConfirmDialog2
+import common.util.ToastUtils
+import app.ui.dialog.ConfirmDialog
+import app.ui.dialog.ConfirmDialog2
 import java.util.concurrent.Executors
 
 class LocationRecordActivity : AppCompatActivity() {

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import app.base.common.util.ToastUtils
+import common.util.ToastUtils
 import app.mine.listener.AccountInputWatcher
 import app.mine.listener.AccountWeChatLoginClick
 import app.mine.listener.AgreementCheckToggle

@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.base.common.util.ToastUtils
+import common.util.ToastUtils
 import app.image.loader.core.display.util.ImageLoader
 import app.module.core.ad.PayCallback
 import app.module.core.net.ApiClient

@@ -21,7 +21,7 @@ import com.baidu.location.LocationClient
 import com.milatix.sdd.R
 import com.milatix.sdd.databinding.ActivityCompassBinding
 
-import app.common.base.util.ToastUtils
+import common.util.ToastUtils
 import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.ConfirmDialog2
 import app.history.OrientationSensorListener
