@@ -36,7 +36,7 @@ class ProtractorRuleActivity : Activity() {
         binding.secondImage.setOnClickListener(ProtractorBackClickListener(this))
         // Tapping the title text, not a separate button, goes to the lock listener.
         binding.titleText.setOnClickListener(ProtractorLockClickListener(this))
-        binding.protractorView.setOnTouchListener(ProtractorTouchListener(this))
+        binding.protractorView.setDragListener(ProtractorTouchListener(this))
     }
 
     override fun onResume() {

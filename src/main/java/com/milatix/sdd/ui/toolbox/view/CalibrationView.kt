@@ -19,7 +19,7 @@ import java.text.DecimalFormat
 
 /**
  * Draws one of three reference objects (stamp, card, ruler) between two draggable sliders;
- * dragging changes the span, and the span divided by the object's expected width becomes
+ * dragging changes the span, and the span divided by the object's uncalibrated width becomes
  * currentScale.
  */
 class CalibrationView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) :
@@ -88,7 +88,7 @@ class CalibrationView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     @SuppressLint("DrawAllocation")
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         when (currentType) {
             TYPE_POSTAGE_STAMP -> {
@@ -211,7 +211,7 @@ class CalibrationView @JvmOverloads constructor(context: Context, attrs: Attribu
         }
         // Runs for every event, including those that moved nothing. A zero standardWidth, from an
         // unknown type, gives an infinite or NaN scale.
-        currentScale = (endX - startX) / standardWidth
+        currentScale = (endX - startX) / (standardWidth / currentScale!!)
         return super.onTouchEvent(event)
     }
 

@@ -1,0 +1,30 @@
+package app.history;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Small settings kept in the app's shared preferences file.
+ */
+public final class PrefsUtil {
+    private static final String PREFS_NAME = "JUZHEN_Account_DATA";
+    private static final String KEY_CALIBRATION_SCALE = "calibration_scale";
+
+    private PrefsUtil() {
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Screen calibration factor applied to the nominal pixels per millimetre; 1 means uncalibrated.
+     */
+    public static float getCalibrationScale(Context context) {
+        return prefs(context).getFloat(KEY_CALIBRATION_SCALE, 1f);
+    }
+
+    public static void setCalibrationScale(Context context, float scale) {
+        prefs(context).edit().putFloat(KEY_CALIBRATION_SCALE, scale).apply();
+    }
+}
