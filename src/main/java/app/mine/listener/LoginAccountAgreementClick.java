@@ -20,6 +20,6 @@ public final class LoginAccountAgreementClick implements View.OnClickListener {
         LoginAccountActivity loginAccountActivity = this.activity;
         // Index 1 is the same page the phone login screen opens from its privacy link; 0 opens the
         // user agreement there.
-        WebViewActivity.open(loginAccountActivity, 1);
+        WebViewActivity.start(loginAccountActivity, 1);
     }
 }

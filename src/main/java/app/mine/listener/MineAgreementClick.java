@@ -22,7 +22,7 @@ public final class MineAgreementClick implements View.OnClickListener {
         Context context = mineFragment.getContext();
         // Skipped when the fragment is detached and has no context.
         if (context != null) {
-            WebViewActivity.open(context, 0);
+            WebViewActivity.start(context, 0);
         }
     }
 }

@@ -50,7 +50,7 @@ public class PrivacyPolicyDialog {
         String appName = this.context.getResources().getString(R.string.app_name);
         // Every literal "app_name" in the layout text is replaced with the app's name.
         contentText.setText(contentText.getText().toString().replaceAll("app_name", appName));
-        titleText.setText(contentText.getText().toString().replaceAll("app_name", appName));
+        titleText.setText(titleText.getText().toString().replaceAll("app_name", appName));
         // Starts unchecked with confirm disabled; ToggleClickListener keeps the two in step.
         selected.setSelected(false);
         confirmText.setEnabled(false);

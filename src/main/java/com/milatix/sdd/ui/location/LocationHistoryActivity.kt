@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.history.LocationHistoryDb
 import app.history.QueryHistoryObserver
 import app.history.QueryHistoryOnSubscribe
-import app.core.base.history.StatusBarUtil
+import com.milatix.sdd.utils.hideStatusBar
 import app.core.base.presenter.LocationPresenter
 import app.core.base.ui.location.BackClickListener
 import app.ui.location.callback.HistoryDeleteClickListener
@@ -130,7 +130,7 @@ class LocationHistoryActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.hideStatusBar(self)
+        self.hideStatusBar()
         binding = ActivityLocationHistoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
         //先显示空列表视图

@@ -19,7 +19,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.history.AdTrackUtil
+import com.milatix.sdd.utils.hideStatusBar
 import app.history.LocationHistoryDb
 import app.history.PrefsUtil
 import app.ui.location.callback.AddPhotoDialogAction
@@ -259,7 +259,7 @@ class LocationRecordActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AdTrackUtil.hideStatusBar(activity)
+        activity.hideStatusBar()
         binding = ActivityLocationRecordBinding.inflate(layoutInflater)
         setContentView(binding.root)
         locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager

@@ -32,7 +32,7 @@ import app.history.PriceFormat
 import app.history.VipDetailCallback
 import app.history.VipPackageHolder
 import app.module.core.util.VipStatusCallback
-import app.module.core.util.hideStatusBar
+import com.milatix.sdd.utils.hideStatusBar
 import com.milatix.sdd.MyApplication
 import com.milatix.sdd.bean.EB_PayResult
 import com.milatix.sdd.bean.VipPackageInfo
@@ -172,7 +172,7 @@ class VipActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        hideStatusBar(self)
+        self.hideStatusBar()
         binding = ActivityVipBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Set first so that any exit other than a confirmed purchase reports cancellation to the

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.milatix.sdd.databinding.TestActivityTestBinding
 
-import app.history.AdTrackUtil
+import com.milatix.sdd.utils.hideStatusBar
 import app.ui.test.listeners.TestClickListener
 
 class TestActivity: AppCompatActivity() {
@@ -18,13 +18,13 @@ class TestActivity: AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AdTrackUtil.hideStatusBar(activity)
+        activity.hideStatusBar()
         binding = TestActivityTestBinding.inflate(
             layoutInflater
         )
         setContentView(binding.root)
         // The same TestClickListener object is attached each time, so any state it holds is shared
         // by every instance of this activity.
-        binding.button.setOnClickListener(TestClickListener)
+        binding.button.setOnClickListener(TestClickListener.INSTANCE)
     }
 }
