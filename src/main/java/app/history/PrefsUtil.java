@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 public final class PrefsUtil {
     private static final String PREFS_NAME = "JUZHEN_Account_DATA";
     private static final String KEY_CALIBRATION_SCALE = "calibration_scale";
+    private static final String KEY_TOKEN = "token";
 
     private PrefsUtil() {
     }
@@ -26,5 +27,17 @@ public final class PrefsUtil {
 
     public static void setCalibrationScale(Context context, float scale) {
         prefs(context).edit().putFloat(KEY_CALIBRATION_SCALE, scale).apply();
+    }
+
+    /**
+     * The token of the current login, sent with every request to the app's server; empty before
+     * any login.
+     */
+    public static String getToken(Context context) {
+        return prefs(context).getString(KEY_TOKEN, "");
+    }
+
+    public static void setToken(Context context, String token) {
+        prefs(context).edit().putString(KEY_TOKEN, token).apply();
     }
 }

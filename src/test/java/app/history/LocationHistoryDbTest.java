@@ -2,10 +2,8 @@ package app.history;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static com.milatix.sdd.Waits.await;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.dao.LocationHistoryDao;
 import com.milatix.sdd.bean.LocationHistoryBean;
@@ -23,22 +21,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationHistoryDbTest {
 
     private final LocationHistoryDao dao = LocationHistoryDb.INSTANCE.createDao(RuntimeEnvironment.getApplication());
-
-    /** Rx io work runs on real threads: idle the main looper until the callback has run. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     private boolean save(LocationHistoryBean bean) throws InterruptedException {
         List<Boolean> results = new ArrayList<>();

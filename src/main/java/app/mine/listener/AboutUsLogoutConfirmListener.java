@@ -1,6 +1,6 @@
 package app.mine.listener;
 
-import app.shared.core.net.ApiClient;
+import app.network.ApiClient;
 
 import com.milatix.sdd.ui.mine.AboutUsActivity;
 

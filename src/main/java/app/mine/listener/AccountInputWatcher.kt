@@ -17,7 +17,7 @@ class AccountInputWatcher(private val activity: LoginAccountActivity) : TextWatc
         if (editable != null) {
             activity.binding.clearAccountButton
             // Each change passes the full current text, not the edited part.
-            l.y.f_2.n(editable.toString())
+            editable.toString().isBlank()
         }
     }
 }

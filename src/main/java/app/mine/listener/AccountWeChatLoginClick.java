@@ -3,6 +3,9 @@ package app.mine.listener;
 import android.view.View;
 
 import com.milatix.sdd.MyApplication;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import common.util.ToastUtils;
 import com.milatix.sdd.databinding.ActivityLoginAccountBinding;
 import com.milatix.sdd.ui.mine.LoginAccountActivity;
 
@@ -24,16 +27,16 @@ public final class AccountWeChatLoginClick implements View.OnClickListener {
         // accept both documents.
         if (activityLoginAccountBinding.agreementCheck.isSelected()) {
             long currentTimeMillis = System.currentTimeMillis();
-            g.s.b.a.d.c authRequest = new g.s.b.a.d.c();
+            SendAuth.Req authRequest = new SendAuth.Req();
             // snsapi_userinfo is the WeChat OAuth scope that asks for the user's profile, not just
             // a silent login.
-            authRequest.c = "snsapi_userinfo";
+            authRequest.scope = "snsapi_userinfo";
             // The current time in milliseconds becomes the state string, for example
             // "1700000000000".
-            authRequest.d = currentTimeMillis + "";
-            ((g.s.b.a.f.b) MyApplication.wxApi).g(authRequest);
+            authRequest.state = currentTimeMillis + "";
+            MyApplication.wxApi.sendReq(authRequest);
             return;
         }
-        g.n.a.a.d.a.b.a.l0(loginAccountActivity, "请先勾选同意《用户协议》和《隐私政策》");
+        ToastUtils.showToast(loginAccountActivity, "请先勾选同意《用户协议》和《隐私政策》");
     }
 }

@@ -6,7 +6,7 @@ import com.milatix.sdd.databinding.ActivityLoginAccountBinding;
 import com.milatix.sdd.ui.mine.LoginAccountActivity;
 
 /**
- * Empties passwordInput when tapped.
+ * Empties accountInput when tapped.
  */
 public final class LoginAccountClearAccountListener implements View.OnClickListener {
     public final LoginAccountActivity activity;
@@ -20,7 +20,6 @@ public final class LoginAccountClearAccountListener implements View.OnClickListe
         LoginAccountActivity loginAccountActivity = this.activity;
         int i = LoginAccountActivity.DEFAULT_VALUE;
         ActivityLoginAccountBinding activityLoginAccountBinding = loginAccountActivity.binding;
-        // The accountInput field is not touched here.
-        activityLoginAccountBinding.passwordInput.setText("");
+        activityLoginAccountBinding.accountInput.setText("");
     }
 }

@@ -6,7 +6,7 @@ import com.milatix.sdd.databinding.ActivityLoginAccountBinding;
 import com.milatix.sdd.ui.mine.LoginAccountActivity;
 
 /**
- * Empties accountInput when tapped.
+ * Empties passwordInput when tapped.
  */
 public final class LoginAccountClearPasswordListener implements View.OnClickListener {
     public final LoginAccountActivity activity;
@@ -20,7 +20,6 @@ public final class LoginAccountClearPasswordListener implements View.OnClickList
         LoginAccountActivity loginAccountActivity = this.activity;
         int i = LoginAccountActivity.DEFAULT_VALUE;
         ActivityLoginAccountBinding activityLoginAccountBinding = loginAccountActivity.binding;
-        // The passwordInput field is not touched here.
-        activityLoginAccountBinding.accountInput.setText("");
+        activityLoginAccountBinding.passwordInput.setText("");
     }
 }

@@ -9,7 +9,7 @@ import com.milatix.sdd.ui.mine.LoginAccountActivity;
 import java.util.HashMap;
 
 import app.network.AccountApi;
-import common.ext.ImageLoader;
+
 import common.util.ToastUtils;
 import kotlin.text.StringsKt;
 
@@ -30,7 +30,7 @@ public final class LoginAccountSubmitClickListener implements View.OnClickListen
         ActivityLoginAccountBinding activityLoginAccountBinding = loginAccountActivity.binding;
         // The agreement box must be checked before the fields are read or anything is sent.
         if (!activityLoginAccountBinding.agreementCheck.isSelected()) {
-            ImageLoader.showToast(loginAccountActivity, "请先勾选同意《用户协议》和《隐私政策》");
+            ToastUtils.showToast(loginAccountActivity, "请先勾选同意《用户协议》和《隐私政策》");
         } else {
             ActivityLoginAccountBinding activityLoginAccountBinding2 = loginAccountActivity.binding;
             String account = activityLoginAccountBinding2.accountInput.getText().toString();
@@ -47,7 +47,7 @@ public final class LoginAccountSubmitClickListener implements View.OnClickListen
                 // activity.
                 ToastUtils.request(AccountApi.getService().login(ToastUtils.toRequestBody(map)), loginAccountCallback, LoginInfo.class);
             } else {
-                ImageLoader.showToast(loginAccountActivity, "账号或密码不能为空！");
+                ToastUtils.showToast(loginAccountActivity, "账号或密码不能为空！");
             }
         }
     }

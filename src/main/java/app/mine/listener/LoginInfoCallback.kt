@@ -1,10 +1,9 @@
 package app.mine.listener
 
 import android.util.Log
-import app.api.ApiClient
-import app.api.HttpCallback
+import app.network.ApiClient
+import app.shared.core.net.callback.HttpCallback
 import app.history.PrefsUtil
-import app.utils.ImageLoader
 import common.util.ToastUtils
 import com.milatix.sdd.MyApplication
 import com.milatix.sdd.bean.LoginInfo
@@ -22,15 +21,15 @@ class LoginInfoCallback(private val activity: LoginAccountActivity) : HttpCallba
         // Reset before the new token is stored, so later requests are built with the new login.
         ApiClient.reset()
         // Stored before the user info fetch, which needs the new token.
-        PrefsUtil.setToken(MyApplication.getAppContext(), loginInfo.authorization)
+        PrefsUtil.setToken(MyApplication.getInstance(), loginInfo.authorization)
         MyApplication.setUserId(loginInfo.userId)
-        val self = MyApplication.getContext()
+        val self = MyApplication.getInstance()
         ToastUtils.fetchUserInfo(self, LoginUserInfoCallback(activity))
     }
 
     override fun onError(code: String, message: String, data: String) {
         val self = activity
         // Concatenating with an empty string turns the message into text for the toast.
-        ImageLoader.showToast(self, "" + message)
+        ToastUtils.showToast(self, "" + message)
     }
 }

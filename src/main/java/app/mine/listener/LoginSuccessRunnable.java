@@ -27,11 +27,11 @@ public final class LoginSuccessRunnable implements Runnable {
         // A null body skips storing credentials and requesting user info.
         if (str != null) {
             LoginInfo loginInfo = ToastUtils.fromJson(str, LoginInfo.class);
-            PrefsUtil.setToken(MyApplication.getContext(), loginInfo.getAuthorization());
+            PrefsUtil.setToken(MyApplication.getInstance(), loginInfo.getAuthorization());
             MyApplication.setUserId(loginInfo.getUserId());
             AboutUsActivity aboutUsActivity = aboutUsRequestCallback.activity;
             int i = AboutUsActivity.DEFAULT_VALUE;
-            ToastUtils.requestUserInfo(MyApplication.getInstance(), new AboutUsUserInfoCallback(aboutUsActivity));
+            ToastUtils.fetchUserInfo(MyApplication.getInstance(), new AboutUsUserInfoCallback(aboutUsActivity));
         }
     }
 

@@ -1,8 +1,8 @@
 package app.mine.listener
 
 import android.util.Log
-import app.api.HttpCallback
-import app.utils.ImageLoader
+import app.shared.core.net.callback.HttpCallback
+import common.util.ToastUtils
 import com.milatix.sdd.MyApplication
 import com.milatix.sdd.bean.UserInfo
 import com.milatix.sdd.ui.mine.LoginAccountActivity
@@ -15,15 +15,15 @@ class LoginUserInfoCallback(private val activity: LoginAccountActivity) : HttpCa
     override fun onSuccess(data: Any) {
         // Throws ClassCastException if data is not a UserInfo.
         val userInfo = data as UserInfo
-        MyApplication.setUserInfo(userInfo)
+        MyApplication.saveUserInfo(userInfo)
         Log.d("dev", "onSuccess: $data")
-        ImageLoader.showToast(activity, "登录成功")
+        ToastUtils.showToast(activity, "登录成功")
         // Failure also finishes the activity, so the user is not left on the login screen.
         activity.finish()
     }
 
     override fun onError(code: String, message: String, data: String) {
-        ImageLoader.showToast(activity, "登录失败")
+        ToastUtils.showToast(activity, "登录失败")
         activity.finish()
     }
 }

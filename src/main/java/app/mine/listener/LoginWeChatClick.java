@@ -3,6 +3,9 @@ package app.mine.listener;
 import android.view.View;
 
 import com.milatix.sdd.MyApplication;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import common.util.ToastUtils;
 import com.milatix.sdd.ui.mine.LoginActivity;
 
 /**
@@ -20,14 +23,14 @@ public final class LoginWeChatClick implements View.OnClickListener {
         LoginActivity loginActivity = this.activity;
         // Returns before any request is built if the agreement box is not selected.
         if (!loginActivity.binding.agreementCheck.isSelected()) {
-            g.a.a.v.d_2.e0(loginActivity.activity, "请先勾选同意《用户协议》和《隐私政策》");
+            ToastUtils.showToast(loginActivity.activity, "请先勾选同意《用户协议》和《隐私政策》");
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        g.s.b.a.d.c authRequest = new g.s.b.a.d.c();
+        SendAuth.Req authRequest = new SendAuth.Req();
         // Requests the user-info scope; the timestamp below is used as the state value.
-        authRequest.c = "snsapi_userinfo";
-        authRequest.d = String.valueOf(currentTimeMillis);
-        ((g.s.b.a.f.b) MyApplication.wxApi).g(authRequest);
+        authRequest.scope = "snsapi_userinfo";
+        authRequest.state = String.valueOf(currentTimeMillis);
+        MyApplication.wxApi.sendReq(authRequest);
     }
 }

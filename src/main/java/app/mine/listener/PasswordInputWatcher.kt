@@ -17,7 +17,7 @@ class PasswordInputWatcher(private val activity: LoginAccountActivity) : TextWat
         if (editable != null) {
             activity.binding.clearPasswordButton
             // Each change passes the full current text, not the edited part.
-            l.y.f_2.n(editable.toString())
+            editable.toString().isBlank()
         }
     }
 }

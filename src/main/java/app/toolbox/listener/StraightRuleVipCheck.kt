@@ -14,7 +14,7 @@ class StraightRuleVipCheck(
     override fun invoke(newScaleX: Float, scaleX: Float): Boolean {
         // Non-VIP users are limited to a zoom ratio of at most 100 between the new and current
         // scale; VIP users have no limit.
-        val isAllowed = MyApplication.getUser().isVip || !(newScaleX / scaleX > 100f)
+        val isAllowed = MyApplication.getUserInfo().isVip || !(newScaleX / scaleX > 100f)
 
         // The flag is set before the page opens, so repeated blocked zooms open the VIP page only
         // once.

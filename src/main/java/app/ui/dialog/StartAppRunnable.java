@@ -33,7 +33,7 @@ public class StartAppRunnable implements Runnable {
             e.printStackTrace();
         }
         MyApplication application = callback.owner.application;
-        MyApplication instance = MyApplication.instance;
+        MyApplication instance = MyApplication.getInstance();
         // Consent is recorded on the application before the splash flow starts.
         application.onPrivacyAgreed();
         HomeSplashActivity activity = (HomeSplashActivity) callback.activity;

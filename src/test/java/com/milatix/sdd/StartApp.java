@@ -25,9 +25,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import app.network.ApiClient;
+import backend.BackendServer;
+
 /**
- * The README's start command: starts the launcher that the manifest declares, as Android would,
- * prints the texts on screen and writes a PNG of the top window to target/screens/.
+ * The README's start command: starts the backend stand-in and points the app at it, starts the
+ * launcher that the manifest declares, as Android would, prints the texts on screen and writes a
+ * PNG of the top window to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +39,11 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        BackendServer server = BackendServer.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
+                .putString("api_base_url", server.url()).commit();
+        ApiClient.reset();
+        System.out.println("Backend stand-in at " + server.url());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);
@@ -64,6 +73,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen written to " + file.getPath());
+        server.stop();
     }
 
     private static void printTexts(View view) {

@@ -91,7 +91,7 @@ public final class ArMeasureClickListener implements View.OnClickListener {
             // commit writes synchronously, so the flag is already false if the next tap follows at
             // once.
             editor.commit();
-            if (!MyApplication.getUser().isVip() && !hasFreeCount) {
+            if (!MyApplication.getUserInfo().isVip() && !hasFreeCount) {
                 activity.vipLauncher.launch(new Intent(activity, VipActivity.class));
             } else {
                 activity.getBinding().resultContainer.setVisibility(0);

@@ -30,7 +30,7 @@ public final class AreaMeasureStartClickListener implements View.OnClickListener
         if (binding.areaMeasureView.isClosed) {
             // The result is blocked only when unlocked, VIP and remaining free uses all fail; a
             // missing count defaults to 1, so the first use is allowed.
-            if (!activity.vipUnlocked && !MyApplication.getUser().isVip() && activity.context.getSharedPreferences("JUZHEN_Account_DATA", 0)
+            if (!activity.vipUnlocked && !MyApplication.getUserInfo().isVip() && activity.context.getSharedPreferences("JUZHEN_Account_DATA", 0)
                     .getInt("area_used_count", 1) <= 0) {
                 // A toast explains why the VIP screen opens.
                 ToastUtils.showToast(activity.context, "\u60a8\u7684\u8bd5\u7528\u6b21\u6570\u5df2\u7528\u5b8c");

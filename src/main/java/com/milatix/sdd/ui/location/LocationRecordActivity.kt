@@ -334,7 +334,7 @@ class LocationRecordActivity : AppCompatActivity() {
 
     fun startLocationFlow() {
         // 试用次数次数已用完时，检查VIP，VIP用户无限制，非VIP用户调到支付
-        if (!trialUsedUp && !MyApplication.getUser().isVip && !PrefsUtil.hasLocUsed(activity)) {
+        if (!trialUsedUp && !MyApplication.getUserInfo().isVip && !PrefsUtil.hasLocUsed(activity)) {
             ToastUtils.showToast(activity, "您的试用次数已用完")
             locationVipLauncher.launch(Intent(activity, VipActivity::class.java))
             return

@@ -47,8 +47,8 @@ class LoginAccountActivity : AppCompatActivity() {
         EventBus.getDefault().register(this)
         // The back button and title live inside the included head layout, so they are looked up by
         // id rather than through the binding.
-        binding.llHead.findViewById<View>(R.id.back).setOnClickListener(LoginAccountBackClickListener(this))
-        binding.llHead.findViewById<TextView>(R.id.tv_title).text = "登录"
+        binding.llHead.findViewById<View>(R.id.back)!!.setOnClickListener(LoginAccountBackClickListener(this))
+        binding.llHead.findViewById<TextView>(R.id.tv_title)!!.text = "登录"
         binding.accountInput.addTextChangedListener(AccountInputWatcher(this))
         binding.passwordInput.addTextChangedListener(PasswordInputWatcher(this))
         binding.clearPasswordButton.setOnClickListener(LoginAccountClearPasswordListener(this))
@@ -69,5 +69,9 @@ class LoginAccountActivity : AppCompatActivity() {
     fun onEventMainThread(loginCode: EB_WxLoginCode) {
         println("得到微信授权code" + loginCode.code)
         ToastUtils.loginByWeChat(loginCode.code,LoginInfoCallback(this))
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import common.util.ToastUtils
 import app.image.loader.core.display.util.ImageLoader
 import app.module.core.ad.PayCallback
-import app.module.core.net.ApiClient
+import app.network.ApiClient
 import app.module.core.net.ResponseCallback
 import app.mine.listener.VipAdLoadClickListener
 import app.mine.listener.VipAdRewardCallback
@@ -251,6 +251,6 @@ class VipActivity : AppCompatActivity() {
         Toast.makeText(self, "支付成功", Toast.LENGTH_SHORT).show()
         // On success the VIP status is queried from the server before finishing, so the result is
         // delivered only after the status query reports success.
-        ToastUtils.queryVipStatus(MyApplication.getAppContext(),VipStatusCallback(status))
+        ToastUtils.fetchUserInfo(MyApplication.getInstance(),VipStatusCallback(status))
     }
 }
