@@ -24,7 +24,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Stand-in for the app's backend server, whose code and address are not available: a JDK
  * HttpServer on a loopback port chosen at start, with users and tokens held in memory. Accounts
  * come from accounts.json beside this file; WeChat codes and visitor logins make users on the fly.
- * Every answer is the {code, msg, data} envelope the app unwraps, code 200 meaning success.
+ * The VIP packages come from vip_packages.json; an order is created but never paid here, so a user
+ * becomes VIP only through a test's own call to setVip. Every answer is the {code, msg, data}
+ * envelope the app unwraps, code 200 meaning success.
  */
 public class BackendServer {
     private final HttpServer http;
@@ -34,6 +36,7 @@ public class BackendServer {
     /** Requests received so far. */
     public final AtomicInteger requests = new AtomicInteger();
     private final Gson gson = new Gson();
+    private final List<Map<String, Object>> vipPackages;
 
     static class User {
         String userId = UUID.randomUUID().toString();
@@ -52,6 +55,9 @@ public class BackendServer {
                 user.userId = UUID.randomUUID().toString();
                 accounts.put(user.userName, user);
             }
+        }
+        try (InputStream in = BackendServer.class.getResourceAsStream("vip_packages.json")) {
+            vipPackages = gson.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<List<Map<String, Object>>>() { }.getType());
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/account/login", exchange -> {
@@ -98,7 +104,41 @@ public class BackendServer {
             info.put("nikeName", user.nikeName);
             reply(exchange, 200, "成功", info);
         });
+        http.createContext("/vip/packages", exchange -> {
+            readBody(exchange);
+            reply(exchange, 200, "成功", vipPackages);
+        });
+        http.createContext("/pay/order", exchange -> {
+            JsonObject body = readBody(exchange);
+            User user = usersByToken.get(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")));
+            int type = body.get("type").getAsInt();
+            if (user == null || user.visitor) {
+                reply(exchange, 401, "请先登录", null);
+            } else if (vipPackages.stream().noneMatch(p -> ((Number) p.get("type")).intValue() == type)) {
+                reply(exchange, 400, "套餐不存在", null);
+            } else {
+                String orderId = UUID.randomUUID().toString();
+                Map<String, Object> params = new LinkedHashMap<>();
+                if ("wechat".equals(body.get("payType").getAsString())) {
+                    params.put("appId", "wx0000000000000000");
+                    params.put("partnerId", "1900000000");
+                    params.put("prepayId", orderId);
+                    params.put("packageValue", "Sign=WXPay");
+                    params.put("nonceStr", orderId.substring(0, 8));
+                    params.put("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+                    params.put("sign", Integer.toHexString(orderId.hashCode()));
+                } else {
+                    params.put("orderInfo", "out_trade_no=" + orderId + "&vip_type=" + type);
+                }
+                reply(exchange, 200, "成功", params);
+            }
+        });
         http.start();
+    }
+
+    /** Makes an account VIP or not; only tests call this, the server never does it by itself. */
+    public void setVip(String userName, boolean vip) {
+        accounts.get(userName).vip = vip;
     }
 
     public static BackendServer start() throws IOException {

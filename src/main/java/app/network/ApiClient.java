@@ -9,6 +9,8 @@ import com.milatix.sdd.R;
 
 import app.history.PrefsUtil;
 import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
 import retrofit2.Retrofit;
 
 /**
@@ -50,5 +52,9 @@ public class ApiClient {
                     .create(ApiService.class);
         }
         return service;
+    }
+
+    public Call<ResponseBody> getVipPackageList() {
+        return getService().getVipPackageList();
     }
 }

@@ -20,4 +20,10 @@ public interface ApiService {
 
     @GET("user/info")
     Call<ResponseBody> userInfo();
+
+    @GET("vip/packages")
+    Call<ResponseBody> getVipPackageList();
+
+    @POST("pay/order")
+    Call<ResponseBody> createOrder(@Body RequestBody body);
 }

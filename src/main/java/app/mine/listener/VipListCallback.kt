@@ -28,7 +28,7 @@ class VipListCallback(private val activity: VipActivity) : PriceFormat.ListCallb
      */
     override fun updateList(list: Any) {
         val newList = list as ArrayList<VipPackageInfo>
-        val adapter = activity.infoListAdapter
+        val adapter = activity.adapter
         // Reset first so no selection remains when no package has type 4.
         adapter.selectedIndex = -1
         val list2 = adapter.packageList

@@ -2,6 +2,8 @@ package app.mine.listener;
 
 import com.milatix.sdd.ui.mine.VipActivity;
 
+import common.util.ToastUtils;
+
 /**
  * Runnable that shows the non-member limit message on the VIP screen.
  */
@@ -16,6 +18,6 @@ public final class VipNonMemberToast implements Runnable {
     public final void run() {
         VipActivity vipActivity = this.activity;
         // The message says that without membership only 10 cm can be measured.
-        g.a.a.v.d_2.e0(vipActivity, "非会员身份仅支持测量10厘米长度");
+        ToastUtils.showToast(vipActivity, "非会员身份仅支持测量10厘米长度");
     }
 }

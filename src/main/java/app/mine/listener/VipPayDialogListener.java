@@ -6,8 +6,8 @@ import android.view.View;
 import com.milatix.sdd.ui.mine.VipActivity;
 
 /**
- * Click handler for the pay dialog's button: closes the helper's dialog, then runs its pay
- * callback.
+ * Click handler for the pay dialog's button: closes the helper's dialog, then runs its close
+ * action, which pays for the selected package.
  */
 public final class VipPayDialogListener implements View.OnClickListener {
     public final VipActivity.PayDialogHelper dialogHolder;
@@ -23,6 +23,6 @@ public final class VipPayDialogListener implements View.OnClickListener {
         // Dismissed before the callback runs, so anything the callback shows appears with this
         // dialog already closed.
         dialog.dismiss();
-        dialogHelper.payCallback.invoke();
+        dialogHelper.closeAction.invoke();
     }
 }

@@ -12,17 +12,17 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import common.util.ToastUtils
 import app.image.loader.core.display.util.ImageLoader
-import app.module.core.ad.PayCallback
+import app.pay.PayCallback
 import app.network.ApiClient
 import app.module.core.net.ResponseCallback
 import app.mine.listener.VipAdLoadClickListener
 import app.mine.listener.VipAdRewardCallback
 import app.mine.listener.VipBackClick
-import app.module.core.ui.mine.VipDelayedAction
 import app.mine.listener.VipDialogDismissListener
 import app.mine.listener.VipItemClickListener
 import app.mine.listener.VipListCallback
 import app.mine.listener.VipLoginClickListener
+import app.mine.listener.VipNonMemberToast
 import app.mine.listener.VipPayClickListener
 import app.mine.listener.VipPayDialogListener
 import app.mine.listener.VipPurchaseAction
@@ -34,6 +34,7 @@ import app.history.VipPackageHolder
 import app.module.core.util.VipStatusCallback
 import com.milatix.sdd.utils.hideStatusBar
 import com.milatix.sdd.MyApplication
+import com.milatix.sdd.R
 import com.milatix.sdd.bean.EB_PayResult
 import com.milatix.sdd.bean.VipPackageInfo
 import com.milatix.sdd.databinding.ActivityVipBinding
@@ -48,6 +49,7 @@ import org.greenrobot.eventbus.ThreadMode
  * succeeds and finishWithResult runs.
  */
 class VipActivity : AppCompatActivity() {
+    @JvmField
     val self = this
     /**
      * When true, the first back press opens the pay dialog instead of leaving; it is cleared
@@ -61,11 +63,14 @@ class VipActivity : AppCompatActivity() {
     lateinit var binding: ActivityVipBinding
     lateinit var adapter: VipPackageAdapter
     
-    class PayDialogHelper(val context: Context) {
+    class PayDialogHelper(@JvmField val context: Context) {
+        @JvmField
         var dialog: Dialog? = null
         lateinit var binding: DialogSeeAdUnLockBinding
         lateinit var closeAction: () -> Unit
+        @JvmField
         var isRewarded = false
+        @JvmField
         var payCallback: PayCallback?=null;
 
         /**
@@ -107,21 +112,23 @@ class VipActivity : AppCompatActivity() {
     
     class VipPackageAdapter(private val context: Context) : RecyclerView.Adapter<VipPackageViewHolder>(){
 
-        val infoList=ArrayList<VipPackageInfo>()
+        @JvmField
+        val packageList=ArrayList<VipPackageInfo>()
         /**
          * -1 means no package is selected, so no row is drawn as selected.
          */
+        @JvmField
         var selectedIndex=-1
 
         override fun getItemCount(): Int {
-            return infoList.size;
+            return packageList.size;
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VipPackageViewHolder {
             return VipPackageViewHolder(context)
         }
         override fun onBindViewHolder(holder: VipPackageViewHolder, position: Int) {
-            val info=infoList[position];
+            val info=packageList[position];
             val binding=holder.binding;
             binding.root.isSelected=position==selectedIndex
             binding.firstText.text=info.memDesc;
@@ -151,6 +158,8 @@ class VipActivity : AppCompatActivity() {
 
 
     companion object {
+        const val DEFAULT_VALUE = 0
+
         fun finishWithResult(activity: VipActivity) {
             activity.setResult(RESULT_OK)
             activity.self.finish()
@@ -187,7 +196,7 @@ class VipActivity : AppCompatActivity() {
         // redrawn.
         binding.packageList.itemAnimator?.changeDuration=0L
 
-        binding.headerView.startAnimation(AnimationUtils.loadAnimation(self,2130772030))
+        binding.headerView.startAnimation(AnimationUtils.loadAnimation(self,R.anim.vip_pay_pulse))
 
         binding.backButton.setOnClickListener(VipBackClick(this))
         binding.nameText.setOnClickListener(VipLoginClickListener(this))
@@ -205,7 +214,7 @@ class VipActivity : AppCompatActivity() {
         
         // When opened with this extra, an extra action runs one second after creation.
         if (intent.getBooleanExtra("fromStraightRule", false)) {
-            binding.root.postDelayed(VipDelayedAction(this), 1000L)
+            binding.root.postDelayed(VipNonMemberToast(this), 1000L)
         }
         // Guarded because registering twice with EventBus throws.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -238,7 +247,7 @@ class VipActivity : AppCompatActivity() {
     
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWechatPayResult(payResult: EB_PayResult) {
-        val status=object : PriceFormat.PayResultListener {
+        val status=object : PriceFormat.SuccessCallback {
             override fun onSuccess() {
                 finishWithResult(this@VipActivity)
             }
