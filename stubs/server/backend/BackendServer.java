@@ -23,7 +23,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Stand-in for the app's backend server, whose code and address are not available: a JDK
  * HttpServer on a loopback port chosen at start, with users and tokens held in memory. Accounts
- * come from accounts.json beside this file; WeChat codes and visitor logins make users on the fly.
+ * come from accounts.json beside this file; WeChat codes and visitor logins make users on the fly,
+ * and a deleted account can no longer log in.
  * The VIP packages come from vip_packages.json; an order is created but never paid here, so a user
  * becomes VIP only through a test's own call to setVip. Every answer is the {code, msg, data}
  * envelope the app unwraps, code 200 meaning success.
@@ -89,6 +90,18 @@ public class BackendServer {
             User user = new User();
             user.visitor = true;
             replyLogin(exchange, user);
+        });
+        http.createContext("/account/cancel", exchange -> {
+            readBody(exchange);
+            User user = usersByToken.get(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")));
+            if (user == null || user.visitor) {
+                reply(exchange, 401, "请先登录", null);
+                return;
+            }
+            accounts.values().remove(user);
+            weChatUsers.values().remove(user);
+            usersByToken.values().removeIf(u -> u == user);
+            reply(exchange, 200, "成功", null);
         });
         http.createContext("/user/info", exchange -> {
             readBody(exchange);

@@ -18,6 +18,12 @@ public interface ApiService {
     @POST("account/wxLogin")
     Call<ResponseBody> wxLogin(@Body RequestBody body);
 
+    @POST("account/visitorLogin")
+    Call<ResponseBody> visitorLogin();
+
+    @POST("account/cancel")
+    Call<ResponseBody> deleteAccount();
+
     @GET("user/info")
     Call<ResponseBody> userInfo();
 

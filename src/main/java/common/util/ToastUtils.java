@@ -14,6 +14,7 @@ import java.util.Map;
 
 import app.module.core.net.ResponseCallback;
 import app.network.ApiClient;
+import app.network.ApiService;
 import app.shared.core.net.callback.HttpCallback;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -67,5 +68,10 @@ public class ToastUtils {
     /** Exchanges the code of a WeChat authorization for a login. */
     public static void loginByWeChat(String code, HttpCallback callback) {
         request(ApiClient.getInstance().getService().wxLogin(toRequestBody(Collections.singletonMap("code", code))), callback, LoginInfo.class);
+    }
+
+    /** Asks the server to delete the account behind the stored token. */
+    public static void deleteAccount(ApiService service, HttpCallback callback) {
+        service.deleteAccount().enqueue(new ResponseCallback(callback));
     }
 }

@@ -4,6 +4,8 @@ import app.shared.core.net.callback.HttpCallback;
 
 import com.milatix.sdd.ui.mine.AboutUsActivity;
 
+import common.util.ToastUtils;
+
 /**
  * Handles the reply to the cancellation request sent after confirmation.
  */
@@ -17,13 +19,13 @@ public class AboutUsLogoutCallback implements HttpCallback {
     @Override // app.shared.core.net.callback.HttpCallback
     public void onError(String code, String message, String data) {
         // Shows the server's message unchanged, so an empty message gives an empty toast.
-        g.a.a.v.d_2.f0(this.activity.activity, message);
+        ToastUtils.showToast(this.activity.activity, message);
     }
 
     @Override // app.shared.core.net.callback.HttpCallback
     public void onSuccess(Object result) {
         // Shows success first, then runs the same handling as a local logout.
-        g.a.a.v.d_2.f0(this.activity.activity, "注销成功");
+        ToastUtils.showToast(this.activity.activity, "注销成功");
         AboutUsActivity.onLogoutSuccess(this.activity);
     }
 }

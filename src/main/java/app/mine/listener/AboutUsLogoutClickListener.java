@@ -15,7 +15,7 @@ public final class AboutUsLogoutClickListener implements View.OnClickListener {
         AboutUsActivity aboutUsActivity = this.activity;
         // Nothing happens on the click itself; the confirm listener acts only if the dialog is
         // accepted.
-        aboutUsActivity.confirmDialog.show("确定注销账号吗？", new AboutUsLogoutConfirmListener(aboutUsActivity));
+        aboutUsActivity.confirmDialog.showTip("确定注销账号吗？", new AboutUsLogoutConfirmListener(aboutUsActivity));
     }
 
     public AboutUsLogoutClickListener(AboutUsActivity aboutUsActivity) {

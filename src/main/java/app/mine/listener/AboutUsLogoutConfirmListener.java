@@ -1,6 +1,7 @@
 package app.mine.listener;
 
 import app.network.ApiClient;
+import common.util.ToastUtils;
 
 import com.milatix.sdd.ui.mine.AboutUsActivity;
 
@@ -17,7 +18,7 @@ public class AboutUsLogoutConfirmListener implements app.ui.dialog.ConfirmDialog
     @Override // app.ui.dialog.ConfirmDialog.ConfirmDialogListener
     public void onConfirm() {
         AboutUsActivity aboutUsActivity = this.activity;
-        // The last argument is null; the result only reaches the screen through the callback.
-        g.a.a.v.d_2.b0(ApiClient.getInstance().getService(), new AboutUsLogoutCallback(aboutUsActivity), null);
+        // The result only reaches the screen through the callback.
+        ToastUtils.deleteAccount(ApiClient.getInstance().getService(), new AboutUsLogoutCallback(aboutUsActivity));
     }
 }

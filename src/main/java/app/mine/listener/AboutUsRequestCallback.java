@@ -4,6 +4,8 @@ import app.shared.core.net.callback.HttpCallback;
 
 import com.milatix.sdd.ui.mine.AboutUsActivity;
 
+import common.util.ToastUtils;
+
 /**
  * Request callback for the About screen.
  */
@@ -17,7 +19,7 @@ public class AboutUsRequestCallback implements HttpCallback {
     @Override // app.shared.core.net.callback.HttpCallback
     public void onError(String code, String message, String data) {
         // Any failure is shown as a network problem and the screen is closed.
-        g.a.a.v.d_2.f0(this.activity.activity, "请先检查网络");
+        ToastUtils.showToast(this.activity.activity, "请先检查网络");
         this.activity.finish();
     }
 

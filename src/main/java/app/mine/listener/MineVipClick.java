@@ -10,6 +10,8 @@ import com.milatix.sdd.MyApplication;
 import com.milatix.sdd.ui.mine.MineFragment;
 import com.milatix.sdd.ui.mine.VipActivity;
 
+import common.util.ToastUtils;
+
 /**
  * VIP entry on the Mine tab: a toast for existing VIP users, otherwise opens the VIP screen.
  */
@@ -24,7 +26,7 @@ public final class MineVipClick implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
         if (MyApplication.getUserInfo().isVip()) {
-            g.a.a.v.d_2.e0(fragment.getContext(), "您已是尊贵的Vip用户");
+            ToastUtils.showToast(fragment.getContext(), "您已是尊贵的Vip用户");
         } else {
             Context context = fragment.getContext();
             // getContext is null once the fragment is detached; the click is then ignored.

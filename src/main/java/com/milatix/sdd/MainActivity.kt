@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.milatix.sdd.databinding.ActivityMainBinding
+import com.milatix.sdd.ui.mine.MineFragment
 
 /**
  * Main screen: the Home, Tools and Mine tabs in the bottom bar, each swapping its fragment into
@@ -32,6 +33,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun newTabFragment(index: Int): Fragment? = when (index) {
+        2 -> MineFragment()
         else -> null
     }
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.milatix.sdd.MyApplication;
+import com.milatix.sdd.TestBackend;
 import com.milatix.sdd.bean.UserInfo;
 import com.milatix.sdd.ui.WebViewActivity;
 import com.milatix.sdd.wxapi.WXEntryActivity;
@@ -31,21 +32,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.history.PrefsUtil;
-import app.network.ApiClient;
-import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private static final String AGREEMENT_TOAST = "请先勾选同意《用户协议》和《隐私政策》";
-    private BackendServer server;
+    private TestBackend backend;
     private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
-        server = BackendServer.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
-                .putString("api_base_url", server.url()).commit();
-        ApiClient.reset();
+        backend = TestBackend.start();
     }
 
     @After
@@ -53,7 +49,7 @@ public class LoginTest {
         for (ActivityController<?> controller : started) {
             controller.pause().stop().destroy();
         }
-        server.stop();
+        backend.stop();
     }
 
     private <T extends Activity> T open(Class<T> type) {
@@ -91,7 +87,7 @@ public class LoginTest {
         LoginAccountActivity blank = accountScreen("13800000001", "  ", true);
         blank.binding.submitButton.performClick();
         assertEquals("账号或密码不能为空！", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, server.requests.get());
+        assertEquals(0, backend.server.requests.get());
         assertEquals("", token());
     }
 
@@ -145,7 +141,7 @@ public class LoginTest {
         resp.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
         open(WXEntryActivity.class).onResp(resp);
         assertFalse(screen.isFinishing());
-        assertEquals(0, server.requests.get());
+        assertEquals(0, backend.server.requests.get());
     }
 
     @Test

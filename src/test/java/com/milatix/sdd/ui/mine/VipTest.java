@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.milatix.sdd.MyApplication;
+import com.milatix.sdd.TestBackend;
 import com.milatix.sdd.bean.UserInfo;
 import com.milatix.sdd.bean.VipPackageInfo;
 import com.milatix.sdd.wxapi.WXPayEntryActivity;
@@ -36,27 +37,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.RewardAdLoader;
-import app.history.PrefsUtil;
-import app.network.ApiClient;
-import backend.BackendServer;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
     private static final String USER = "13800000001";
-    private BackendServer server;
+    private TestBackend backend;
     private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
-        server = BackendServer.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
-                .putString("api_base_url", server.url()).commit();
-        ApiClient.reset();
+        backend = TestBackend.start();
     }
 
     @After
@@ -65,19 +55,11 @@ public class VipTest {
             controller.pause().stop().destroy();
         }
         RewardAdLoader.setRewardForTest(false);
-        server.stop();
+        backend.stop();
     }
 
-    /** Logs in on the server as the account login does and keeps its token and user. */
     private void logIn() throws Exception {
-        Request request = new Request.Builder().url(server.url() + "account/login")
-                .post(RequestBody.create(MediaType.get("application/json"), "{\"userName\":\"" + USER + "\",\"password\":\"measure123\"}")).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            String body = response.body().string();
-            String token = body.replaceAll(".*\"authorization\":\"([^\"]+)\".*", "$1");
-            PrefsUtil.setToken(RuntimeEnvironment.getApplication(), token);
-        }
-        ApiClient.reset();
+        backend.logIn(USER, "measure123");
         MyApplication.saveUserInfo(new UserInfo(false, false, "", "测量达人"));
     }
 
@@ -157,7 +139,7 @@ public class VipTest {
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertFalse(vip.isFinishing());
 
-        server.setVip(USER, true);
+        backend.server.setVip(USER, true);
         PayResp paid = new PayResp();
         paid.errCode = 0;
         Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(paid);

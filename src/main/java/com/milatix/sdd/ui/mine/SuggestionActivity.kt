@@ -1,0 +1,32 @@
+package com.milatix.sdd.ui.mine
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import app.mine.listener.SuggestionBackClickListener
+import app.mine.listener.SuggestionSubmitClickListener
+import app.mine.listener.SuggestionTypeSelectListener
+import com.milatix.sdd.R
+import com.milatix.sdd.databinding.ActivitySuggestionBinding
+
+/**
+ * Feedback form: one of three types, the content and a contact.
+ */
+class SuggestionActivity : AppCompatActivity() {
+
+    lateinit var binding: ActivitySuggestionBinding
+    @JvmField
+    var selectedType: View? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_suggestion)
+        binding.imgBack.setOnClickListener(SuggestionBackClickListener(this))
+        val typeListener = SuggestionTypeSelectListener(this)
+        binding.tvOptionSuggest.setOnClickListener(typeListener)
+        binding.tvOptionError.setOnClickListener(typeListener)
+        binding.tvOptionOther.setOnClickListener(typeListener)
+        binding.tvSubmit.setOnClickListener(SuggestionSubmitClickListener(this))
+    }
+}
