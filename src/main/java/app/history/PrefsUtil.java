@@ -10,6 +10,9 @@ public final class PrefsUtil {
     private static final String PREFS_NAME = "JUZHEN_Account_DATA";
     private static final String KEY_CALIBRATION_SCALE = "calibration_scale";
     private static final String KEY_TOKEN = "token";
+    private static final String KEY_AR_HEIGHT = "ar_height";
+    /** Body height in cm until the user sets one; its eye height, 7/9 of it, is 136.1 cm. */
+    public static final int DEFAULT_AR_HEIGHT = 175;
 
     private PrefsUtil() {
     }
@@ -39,5 +42,14 @@ public final class PrefsUtil {
 
     public static void setToken(Context context, String token) {
         prefs(context).edit().putString(KEY_TOKEN, token).apply();
+    }
+
+    /** The user's body height in cm, from which the AR measurement takes the eye height. */
+    public static int getArHeight(Context context) {
+        return prefs(context).getInt(KEY_AR_HEIGHT, DEFAULT_AR_HEIGHT);
+    }
+
+    public static void setArHeight(Context context, int height) {
+        prefs(context).edit().putInt(KEY_AR_HEIGHT, height).apply();
     }
 }

@@ -36,7 +36,7 @@ public final class ArMeasureClickListener implements View.OnClickListener {
             activity.secondAngle = activity.currentAngle;
             // Height is read from preferences and treated as centimetres, since results are
             // divided by 100 to give metres.
-            int userHeight = PrefsUtil.getUserHeight(activity);
+            int userHeight = PrefsUtil.getArHeight(activity);
             // eye height is taken as 7/9 of the body height
             double eyeHeight = (double) userHeight * 7 / 9;
             double rightAngle = 90;
@@ -56,10 +56,9 @@ public final class ArMeasureClickListener implements View.OnClickListener {
             // display, so they no longer hold raw readings.
             Double firstResult = Math.abs(rightAngle - Math.abs(Math.max(firstValue2, activity.secondAngle.doubleValue())));
             activity.firstAngle = firstResult;
-            double firstResultValue = firstResult;
-            // This uses the already replaced first angle, so the second value is min(complement of
-            // the larger, second) rather than a complement of the smaller raw angle.
-            activity.secondAngle = Math.abs(rightAngle - Math.abs(Math.min(firstResultValue, activity.secondAngle.doubleValue())));
+            // The second value is the complement of the smaller raw angle, read from the first
+            // angle as measured rather than the complement just stored.
+            activity.secondAngle = Math.abs(rightAngle - Math.abs(Math.min(firstValue2, activity.secondAngle.doubleValue())));
             ArResultFragment fragment = activity.resultFragment;
             // Without a result fragment the values are computed but not shown.
             if (fragment != null) {

@@ -8,7 +8,7 @@ import com.milatix.sdd.ui.ar.ArActivity;
 /**
  * Shows the AR result panel when the launched screen reports success.
  */
-public final class ArResultListener implements ActivityResultCallback {
+public final class ArResultListener implements ActivityResultCallback<ActivityResult> {
     public final ArActivity activity;
 
     public ArResultListener(ArActivity arActivity) {
@@ -16,7 +16,7 @@ public final class ArResultListener implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         ArActivity activity = this.activity;
         ActivityResult result = (ActivityResult) obj;
         // Minus one is Activity.RESULT_OK; any other result code leaves the panel hidden.

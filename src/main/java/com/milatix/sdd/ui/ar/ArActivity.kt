@@ -37,17 +37,22 @@ class ArActivity : AppCompatActivity() {
     lateinit var sensorUtils: OrientationSensorListener
 
     /**
-     * Null until the sensor listener has reported a first reading.
+     * The tilts recorded by the first and second tap of a measurement; null until recorded.
      */
-    var lastRoll: Double? = null
-    var lastPitch: Double? = null
-    var height = 0.0
+    @JvmField
+    var firstAngle: Double? = null
+    @JvmField
+    var secondAngle: Double? = null
+    @JvmField
+    var currentAngle = 0.0
 
     // fragment
+    @JvmField
     var resultFragment: ArResultFragment? = null
 
     // startActivityForResult
-    val resultLauncher: ActivityResultLauncher<Intent> =
+    @JvmField
+    val vipLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
             ArResultListener(this)
@@ -111,9 +116,9 @@ class ArActivity : AppCompatActivity() {
             ArResultFragment()
                 .apply {
                     // Only hides the container; the fragment itself stays attached for reuse.
-                    hideCallback = {
+                    onCloseListener = {
                         // fragment回调，隐藏父视图容器
-                        binding.resultContainer.visibility = View.INVISIBLE
+                        this@ArActivity.binding.resultContainer.visibility = View.INVISIBLE
                     }
                 }
                 .let {

@@ -15,7 +15,7 @@ import app.ui.ar.listeners.ArResultFragmentActionListener
 import app.ui.ar.listeners.ArResultFragmentConfirmListener
 
 /**
- * Result panel hosted in the activity's fragment container; the host sets hideCallback after
+ * Result panel hosted in the activity's fragment container; the host sets onCloseListener after
  * construction.
  */
 class ArResultFragment : Fragment() {
@@ -24,7 +24,8 @@ class ArResultFragment : Fragment() {
     /**
      * Set by the host after construction, so it is absent after the system recreates the fragment.
      */
-    var hideCallback: (() -> Unit)? = null
+    @JvmField
+    var onCloseListener: (() -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -43,7 +44,7 @@ class ArResultFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Listeners get the fragment itself, so they can reach its binding and hideCallback.
+        // Listeners get the fragment itself, so they can reach its binding and onCloseListener.
         binding.actionButton.setOnClickListener(ArResultFragmentActionListener(this))
         binding.confirmButton.setOnClickListener(ArResultFragmentConfirmListener(this))
     }

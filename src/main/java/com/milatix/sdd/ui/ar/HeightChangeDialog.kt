@@ -27,7 +27,7 @@ import app.ui.ar.listeners.ArHeightConfirmListener
  * fail.
  */
 class HeightChangeDialog(
-    val changeCallback: (Int) -> Unit
+    @JvmField val onHeightChanged: (Int) -> Unit
 ) : DialogFragment() {
 
     lateinit var binding: DialogHeightChangeBinding
