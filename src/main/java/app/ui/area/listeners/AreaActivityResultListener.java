@@ -8,7 +8,7 @@ import com.milatix.sdd.ui.home.AreaMeasureActivity;
 /**
  * Shows the area result once the VIP screen returns success.
  */
-public final class AreaActivityResultListener implements ActivityResultCallback {
+public final class AreaActivityResultListener implements ActivityResultCallback<ActivityResult> {
     public final AreaMeasureActivity activity;
 
     public AreaActivityResultListener(AreaMeasureActivity areaMeasureActivity) {
@@ -16,7 +16,7 @@ public final class AreaActivityResultListener implements ActivityResultCallback 
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         AreaMeasureActivity activity = this.activity;
         ActivityResult result = (ActivityResult) obj;
         if (result.getResultCode() == -1) {

@@ -6,7 +6,7 @@ import com.shawnlin.numberpicker.NumberPicker;
 /**
  * Passes picker value changes to the input holder's static handler.
  */
-public final class AreaSideUnitPickerListener implements NumberPicker.d_2 {
+public final class AreaSideUnitPickerListener implements NumberPicker.OnValueChangeListener {
     public final AreaMeasureActivity.InputHolder host;
 
     public AreaSideUnitPickerListener(AreaMeasureActivity.InputHolder inputHolder) {
