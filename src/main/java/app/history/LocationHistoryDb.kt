@@ -37,6 +37,7 @@ object LocationHistoryDb {
     }
 
     /** 保存 */
+    @JvmStatic
     fun saveLocation(
         dao: LocationHistoryDao,
         bean: LocationHistoryBean,

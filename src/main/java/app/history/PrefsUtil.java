@@ -52,4 +52,14 @@ public final class PrefsUtil {
     public static void setArHeight(Context context, int height) {
         prefs(context).edit().putInt(KEY_AR_HEIGHT, height).apply();
     }
+
+    /** Records that the user accepted the location tip, which the screens read as allow_location. */
+    public static void setLocationAllowed(Context context) {
+        prefs(context).edit().putBoolean("allow_location", true).apply();
+    }
+
+    /** Whether free location records remain: one until a record is saved. */
+    public static boolean hasLocUsed(Context context) {
+        return prefs(context).getInt("loc_used_count", 1) > 0;
+    }
 }

@@ -5,7 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import com.baidu.location.BDAbstractLocationListener;
+import com.baidu.location.LocationClient;
+import com.baidu.location.LocationClientOption;
 import com.google.gson.Gson;
+import com.milatix.sdd.MyApplication;
 import com.milatix.sdd.bean.LoginInfo;
 import com.milatix.sdd.bean.UserInfo;
 
@@ -73,5 +77,20 @@ public class ToastUtils {
     /** Asks the server to delete the account behind the stored token. */
     public static void deleteAccount(ApiService service, HttpCallback callback) {
         service.deleteAccount().enqueue(new ResponseCallback(callback));
+    }
+
+    /**
+     * Starts locating with the address looked up; the listener gets the result on the main thread.
+     * The client is returned so the caller can stop it.
+     */
+    public static LocationClient startLocation(BDAbstractLocationListener listener) {
+        LocationClient client = new LocationClient(MyApplication.getInstance());
+        LocationClientOption option = new LocationClientOption();
+        option.setIsNeedAddress(true);
+        option.setOpenGps(true);
+        client.setLocOption(option);
+        client.registerLocationListener(listener);
+        client.start();
+        return client;
     }
 }

@@ -9,11 +9,11 @@ import common.util.ToastUtils;
 /**
  * Handles the camera permission result; the granted flag is not read.
  */
-public final class CameraPermissionResultCallback implements ActivityResultCallback {
+public final class CameraPermissionResultCallback implements ActivityResultCallback<Boolean> {
     public final LocationRecordActivity activity;
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Boolean obj) {
         LocationRecordActivity locationRecordActivity = this.activity;
         Boolean bool = (Boolean) obj;
         int i = LocationRecordActivity.initialState;

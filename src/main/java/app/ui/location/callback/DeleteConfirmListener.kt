@@ -16,7 +16,7 @@ class DeleteConfirmListener(
     private val activity: LocationHistoryActivity, private val records: List<LocationHistoryBean>
 ) : ConfirmDialog.ConfirmDialogListener {
     override fun onConfirm() {
-        val dao = activity.dao.value
+        val dao = activity.dao
         val listener = DeleteCallback(activity)
         // 在IO线程中删除选中的记录
         if (records.isNotEmpty()) {

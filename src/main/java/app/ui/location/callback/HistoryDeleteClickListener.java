@@ -10,6 +10,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import common.util.ToastUtils;
+
 /**
  * 删除监听。
  */
@@ -34,7 +36,7 @@ public final class HistoryDeleteClickListener implements View.OnClickListener {
             }
             // Nothing selected shows a hint and opens no dialog.
             if (list.isEmpty()) {
-                g.a.a.v.d_2.e0(activity.self, "请选择标记记录");
+                ToastUtils.showToast(activity.self, "请选择标记记录");
                 return;
             }
             // Deletion happens only after the user confirms. The collected list is handed to the

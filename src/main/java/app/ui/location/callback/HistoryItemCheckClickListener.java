@@ -47,23 +47,23 @@ public final class HistoryItemCheckClickListener implements View.OnClickListener
                 // 所有项状态一致时回传该状态，否则回传 false
                 while (true) {
                     if (!it.hasNext()) {
-                        // onCheckChange must be set before any tap, otherwise an
+                        // onSelectionChanged must be set before any tap, otherwise an
                         // uninitialized-property exception is thrown.
-                        Function1<Boolean, Unit> function1 = adapter.onCheckChange;
+                        Function1<Boolean, Unit> function1 = adapter.onSelectionChanged;
                         if (function1 != null) {
                             function1.invoke(z3);
                             return;
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("onCheckChange");
+                            Intrinsics.throwUninitializedPropertyAccessException("onSelectionChanged");
                             throw null;
                         }
                     } else if (it.next().selected != z3) {
-                        Function1<Boolean, Unit> function12 = adapter.onCheckChange;
+                        Function1<Boolean, Unit> function12 = adapter.onSelectionChanged;
                         if (function12 != null) {
                             function12.invoke(Boolean.FALSE);
                             return;
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("onCheckChange");
+                            Intrinsics.throwUninitializedPropertyAccessException("onSelectionChanged");
                             throw null;
                         }
                     }

@@ -10,11 +10,11 @@ import com.milatix.sdd.ui.location.LocationRecordActivity;
  * After an accepted result, marks the trial as used and asks for location permission if it is
  * still missing.
  */
-public final class LocationPermissionRequester implements ActivityResultCallback {
+public final class LocationPermissionRequester implements ActivityResultCallback<ActivityResult> {
     public final LocationRecordActivity activity;
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         LocationRecordActivity locationRecordActivity = this.activity;
         ActivityResult activityResult = (ActivityResult) obj;
         int i = LocationRecordActivity.initialState;

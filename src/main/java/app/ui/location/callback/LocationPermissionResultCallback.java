@@ -12,11 +12,11 @@ import common.util.ToastUtils;
  * Handles the result of the location permission request; the granted map is not read, and the
  * activity's own permission check decides the outcome.
  */
-public final class LocationPermissionResultCallback implements ActivityResultCallback {
+public final class LocationPermissionResultCallback implements ActivityResultCallback<Map<String, Boolean>> {
     public final LocationRecordActivity activity;
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Map<String, Boolean> obj) {
         LocationRecordActivity locationRecordActivity = this.activity;
         Map permissions = (Map) obj;
         int i2 = LocationRecordActivity.initialState;

@@ -51,7 +51,7 @@ class LocationReceiver(
                             activity.binding.tvAddress.isEnabled = true
                             activity.binding.tvAddress.text = status // 显示地址
                         } else {
-                            ToastUtils.showTip(activity.activity, "已校准") // 只定位不更新地址
+                            ToastUtils.showToast(activity.self, "已校准") // 只定位不更新地址
                         }
 
                         // 显示经纬高数据

@@ -8,11 +8,11 @@ import com.milatix.sdd.ui.location.LocationRecordActivity;
 /**
  * On an accepted result, marks the trial as used and then saves the record.
  */
-public final class LocationSettingsResultCallback implements ActivityResultCallback {
+public final class LocationSettingsResultCallback implements ActivityResultCallback<ActivityResult> {
     public final LocationRecordActivity activity;
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         LocationRecordActivity locationRecordActivity = this.activity;
         ActivityResult activityResult = (ActivityResult) obj;
         int i = LocationRecordActivity.initialState;

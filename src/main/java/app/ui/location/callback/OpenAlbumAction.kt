@@ -13,8 +13,8 @@ class OpenAlbumAction constructor(
     override fun invoke() {
         val intent = Intent(Intent.ACTION_PICK)
         // Limits the picker to images in shared external storage; the result arrives through
-        // openAlbumLauncher.
+        // pickPhotoLauncher.
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
-        activity.openAlbumLauncher.launch(intent)
+        activity.pickPhotoLauncher.launch(intent)
     }
 }

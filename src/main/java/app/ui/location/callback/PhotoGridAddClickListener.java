@@ -33,21 +33,21 @@ public final class PhotoGridAddClickListener implements View.OnClickListener {
             // The position after the last photo is the add slot; an earlier position selects that
             // photo for replacement.
             if (adapterPosition >= photoGridAdapter.photos.size()) {
-                Function0<Unit> function0 = photoGridAdapter.onAddPhoto;
+                Function0<Unit> function0 = photoGridAdapter.onAlbumClick;
                 if (function0 != null) {
                     function0.invoke();
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("onAddPhoto");
+                    Intrinsics.throwUninitializedPropertyAccessException("onAlbumClick");
                     throw null;
                 }
             } else {
                 // selectedIndex tells the picker callback which photo to replace.
                 photoGridAdapter.selectedIndex = adapterPosition;
-                Function0<Unit> function02 = photoGridAdapter.onAlterPhoto;
+                Function0<Unit> function02 = photoGridAdapter.onCameraClick;
                 if (function02 != null) {
                     function02.invoke();
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("onAlterPhoto");
+                    Intrinsics.throwUninitializedPropertyAccessException("onCameraClick");
                     throw null;
                 }
             }

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 照片选择结果回调。
  */
-public final class PhotoPickerResultCallback implements ActivityResultCallback {
+public final class PhotoPickerResultCallback implements ActivityResultCallback<ActivityResult> {
     public final LocationRecordActivity activity;
 
     @Override
-    public final void onActivityResult(Object value) {
+    public final void onActivityResult(ActivityResult value) {
         LocationRecordActivity activity = this.activity;
         ActivityResult activityResult = (ActivityResult) value;
         int i = LocationRecordActivity.initialState;

@@ -12,7 +12,7 @@ import com.milatix.sdd.ui.location.LocationRecordActivity;
 /**
  * Puts a camera thumbnail into the activity's photo grid when capture succeeds.
  */
-public final class PhotoResultCallback implements ActivityResultCallback {
+public final class PhotoResultCallback implements ActivityResultCallback<ActivityResult> {
     public final LocationRecordActivity activity;
 
     public PhotoResultCallback(LocationRecordActivity locationRecordActivity) {
@@ -20,7 +20,7 @@ public final class PhotoResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         Object obj2;
         LocationRecordActivity locationRecordActivity = this.activity;
         ActivityResult activityResult = (ActivityResult) obj;
@@ -39,15 +39,15 @@ public final class PhotoResultCallback implements ActivityResultCallback {
             }
             // Only a Bitmap under the "data" extra is used, so a null or other value is ignored.
             if (obj2 instanceof Bitmap) {
-                LocationRecordActivity.PhotoGridAdapter photoGridAdapter = locationRecordActivity.photoAdapter;
+                LocationRecordActivity.PhotoGridAdapter photoGridAdapter = locationRecordActivity.photoGridAdapter;
                 int size = photoGridAdapter.photos.size();
                 int i2 = photoGridAdapter.selectedIndex;
                 // Replace the selected photo, or append when no valid slot is selected
                 if (i2 < 0 || i2 >= size) {
-                    LocationRecordActivity.PhotoGridAdapter photoGridAdapter2 = locationRecordActivity.photoAdapter;
+                    LocationRecordActivity.PhotoGridAdapter photoGridAdapter2 = locationRecordActivity.photoGridAdapter;
                     photoGridAdapter2.addPhoto((Bitmap) obj2);
                 } else {
-                    LocationRecordActivity.PhotoGridAdapter photoGridAdapter3 = locationRecordActivity.photoAdapter;
+                    LocationRecordActivity.PhotoGridAdapter photoGridAdapter3 = locationRecordActivity.photoGridAdapter;
                     photoGridAdapter3.replacePhoto((Bitmap) obj2);
                 }
             }

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.history.PrefsUtil;
 
+import common.util.ToastUtils;
+
 /**
  * 保存按钮监听。
  */
@@ -30,7 +32,7 @@ public final class RecordSaveClickListener implements View.OnClickListener {
             activity.saveRecord();
             return;
         }
-        g.a.a.v.d_2.e0(activity.self, "您的试用次数已用完");
+        ToastUtils.showToast(activity.self, "您的试用次数已用完");
         // The launcher must be registered before the first click.
         ActivityResultLauncher<Intent> activityResultLauncher = activity.saveVipLauncher;
         if (activityResultLauncher != null) {

@@ -13,8 +13,9 @@ import java.util.concurrent.FutureTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.dao.LocationHistoryDao;
 import app.history.LocationHistoryDb;
+
+import common.util.ToastUtils;
 
 /**
  * 保存位置标记记录。
@@ -66,12 +67,12 @@ public final class SaveLocationRunnable implements Runnable {
                                     ActivityLocationRecordBinding activityLocationRecordBinding2 = activity.binding;
                                     if (activityLocationRecordBinding2 != null) {
                                         String obj2 = activityLocationRecordBinding2.remarkInput.getText().toString();
-                                        // provinceName is passed as is without a check, unlike the
+                                        // The satellite count is passed as is without a check, unlike the
                                         // other location fields.
-                                        LocationHistoryBean locationHistoryBean = new LocationHistoryBean(currentTimeMillis, obj, str3, str4, str5, activity.provinceName, str6, strArr, obj2);
+                                        LocationHistoryBean locationHistoryBean = new LocationHistoryBean(currentTimeMillis, obj, str3, str4, str5, activity.photoLimit, str6, strArr, obj2);
                                         // The result is reported through SaveResultCallback; this
                                         // method returns without waiting for it.
-                                        LocationHistoryDb.saveLocation((LocationHistoryDao) activity.viewModel.getValue(), locationHistoryBean, new SaveResultCallback(activity));
+                                        LocationHistoryDb.saveLocation(activity.getViewModel(), locationHistoryBean, new SaveResultCallback(activity));
                                         return;
                                     }
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -95,7 +96,7 @@ public final class SaveLocationRunnable implements Runnable {
             Intrinsics.throwUninitializedPropertyAccessException("photoGridAdapter");
             throw null;
         } catch (Exception e) {
-            g.a.a.v.d_2.f0(activity.self, "保存失败");
+            ToastUtils.showToast(activity.self, "保存失败");
             Log.v("mTAG", "位置标记保存失败(" + Reflection.getOrCreateKotlinClass(e.getClass()).getSimpleName() + "): " + e.getMessage());
             e.printStackTrace(System.err);
         }

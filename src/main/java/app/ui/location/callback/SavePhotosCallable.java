@@ -17,6 +17,8 @@ import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import kotlin.io.CloseableKt;
+
 /**
  * 将照片保存到指定目录，返回保存成功的文件名。
  */
@@ -88,11 +90,11 @@ public final class SavePhotosCallable implements Callable {
                                 try {
                                     throw th2;
                                 } catch (Throwable th3) {
-                                    g.n.a.a.d.a.b.a.w(fileOutputStream, th2);
+                                    CloseableKt.closeFinally(fileOutputStream, th2);
                                     throw th3;
                                 }
                             }
-                            g.n.a.a.d.a.b.a.w(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             arrayList.add(valueOf);
                         }
                     }

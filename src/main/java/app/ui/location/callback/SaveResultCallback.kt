@@ -16,13 +16,13 @@ class SaveResultCallback constructor(
         if (activity.trialUsedUp) activity.trialUsedUp = !result
         if (result) {
             // 保存成功后扣除一次定位使用次数
-            val loc_c = activity.activity.getSharedPreferences(
+            val loc_c = activity.self.getSharedPreferences(
                 "JUZHEN_Account_DATA", Context.MODE_PRIVATE
             )
                 .getInt("loc_used_count", 1)
             // The count is never decremented below zero, and a missing key defaults to 1.
             if (loc_c > 0) {
-                val userdata = activity.activity.getSharedPreferences(
+                val userdata = activity.self.getSharedPreferences(
                     "JUZHEN_Account_DATA", Context.MODE_PRIVATE
                 )
                 val user_data_edit = userdata.edit()
@@ -32,20 +32,23 @@ class SaveResultCallback constructor(
                 user_data_edit.commit() // 提交数据
             }
 
-            ToastUtils.showToast(activity.activity, "保存成功")
+            ToastUtils.showToast(activity.self, "保存成功")
             // 清空保存的相片
             val size: Int = activity.photoGridAdapter.photos.size
             // Captures the size before clear() so the removed range notification covers every old
-            // item.
+            // item; a full grid had no placeholder cell, so the one it gets back is announced too.
             if (size > 0) {
                 activity.photoGridAdapter.photos.clear()
                 activity.photoGridAdapter.notifyItemRangeRemoved(0, size)
+                if (size == activity.photoGridAdapter.maxCount) {
+                    activity.photoGridAdapter.notifyItemInserted(0)
+                }
                 // -1 means no photo is selected once the list is empty.
                 activity.photoGridAdapter.selectedIndex = -1
             }
             activity.binding.remarkInput.setText("")
         } else {
-            ToastUtils.showToast(activity.activity, "保存失败")
+            ToastUtils.showToast(activity.self, "保存失败")
         }
     }
 }

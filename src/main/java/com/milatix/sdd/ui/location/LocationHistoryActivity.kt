@@ -12,7 +12,7 @@ import app.history.QueryHistoryObserver
 import app.history.QueryHistoryOnSubscribe
 import com.milatix.sdd.utils.hideStatusBar
 import app.core.base.presenter.LocationPresenter
-import app.core.base.ui.location.BackClickListener
+import app.ui.location.callback.HistoryBackClickListener
 import app.ui.location.callback.HistoryDeleteClickListener
 import app.ui.location.callback.HistoryItemCheckClickListener
 import app.ui.location.callback.HistorySelectAllClickListener
@@ -32,18 +32,21 @@ class LocationHistoryActivity : AppCompatActivity() {
         const val DEFAULT_MODE = 0
     }
 
+    @JvmField
     val self = this
     /**
      * Created on first use and only from the main thread, hence no synchronization.
      */
     val dao by lazy(LazyThreadSafetyMode.NONE) { LocationHistoryDb.createDao(self) }
+    @JvmField
     val presenter = LocationPresenter(self)
+    @JvmField
     var editMode = false
     lateinit var binding: ActivityLocationHistoryBinding
     lateinit var historyListAdapter: HistoryListAdapter
     //查询历史记录并刷新列表
     fun loadHistory() {
-        val listener = object : LocationHistoryDb.SaveCallback {
+        val listener = object : LocationHistoryDb.SaveCallback() {
             override fun query(result: List<LocationHistoryBean>?) {
                 // A reload always leaves edit mode first, so stale selection flags and the
                 // select-all/delete bar never outlive the list they referred to.
@@ -140,7 +143,7 @@ class LocationHistoryActivity : AppCompatActivity() {
         //设置默认的模式为非编辑模式
         setEditMode(DEFAULT_MODE != 0)
         //绑定回调
-        binding.a.setOnClickListener(BackClickListener(self))
+        binding.a.setOnClickListener(HistoryBackClickListener(self))
         binding.f.setOnClickListener(HistoryToggleEditClickListener(self))
         //设置选中改变事件监听器
         historyListAdapter.onSelectionChanged = HistorySwitchHandler(self)
@@ -156,7 +159,8 @@ class LocationHistoryActivity : AppCompatActivity() {
 
     class HistoryListAdapter(val context: Context) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        class HistoryItem(val bean: LocationHistoryBean) {
+        class HistoryItem(@JvmField val bean: LocationHistoryBean) {
+            @JvmField
             var selected = false
         }
 
@@ -167,13 +171,15 @@ class LocationHistoryActivity : AppCompatActivity() {
         val dateFormat by lazy(LazyThreadSafetyMode.NONE) {
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         }
+        @JvmField
         val historyList = ArrayList<HistoryItem>()
+        @JvmField
         var selectionMode = false
         /**
          * Must be assigned before any row is clicked; reading it earlier throws
          * UninitializedPropertyAccessException.
          */
-        lateinit var onSelectionChanged: (allSelected: Boolean) -> Unit
+        lateinit var onSelectionChanged: @JvmSuppressWildcards (allSelected: Boolean) -> Unit
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return HistoryViewHolder(context)
         }

@@ -51,24 +51,30 @@ import app.ui.dialog.ConfirmDialog2
 import java.util.concurrent.Executors
 
 class LocationRecordActivity : AppCompatActivity() {
+
+    companion object {
+        const val initialState = 0
+    }
+    @JvmField
     var trialUsedUp = false
     lateinit var binding: ActivityLocationRecordBinding
-    val activity = this
+    @JvmField
+    val self = this
 
     lateinit var locationPermissionRequest: ActivityResultLauncher<Array<String>>   // 读取位置权限请求
     lateinit var cameraPermissionRequest: ActivityResultLauncher<String>            // 打开照相权限请求
     lateinit var takePhotoLauncher: ActivityResultLauncher<Intent>                  // Intent拍照
     lateinit var pickPhotoLauncher: ActivityResultLauncher<Intent>                 // Intent从相册选照片
     lateinit var locationVipLauncher: ActivityResultLauncher<Intent>
-    lateinit var previewLauncher: ActivityResultLauncher<Intent>
+    lateinit var saveVipLauncher: ActivityResultLauncher<Intent>
     lateinit var locationManager: LocationManager
 
     fun promptEnableGps() {
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-            val dialog = ConfirmDialog(activity)
-            dialog.show("打开定位服务开关以获取位置信息", object : ConfirmDialog.ConfirmDialogListener {
+            val dialog = ConfirmDialog(self)
+            dialog.showTip("打开定位服务开关以获取位置信息", object : ConfirmDialog.ConfirmDialogListener {
                 override fun onConfirm() {
-                    activity.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                    self.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 }
 
             })
@@ -83,6 +89,7 @@ class LocationRecordActivity : AppCompatActivity() {
 
     class AddPhotoDialogHolder(val context: Context) {
         lateinit var binding: DialogAddPhotoBinding
+        @JvmField
         var dialog: Dialog? = null
 
         /**
@@ -106,26 +113,29 @@ class LocationRecordActivity : AppCompatActivity() {
 
     }
 
-    val photoDialog = AddPhotoDialogHolder(activity)
+    val photoDialog = AddPhotoDialogHolder(self)
 
     class PhotoViewHolder(val binding: ListitemLocationPhotoBinding) :
         RecyclerView.ViewHolder(binding.root) {
         constructor(context: Context) : this(ListitemLocationPhotoBinding.inflate(LayoutInflater.from(context)))
     }
 
-    class PhotoGridAdapter(val context: Context, val recyclerView: RecyclerView) :
+    class PhotoGridAdapter(@JvmField val context: Context, @JvmField val recyclerView: RecyclerView) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         val maxCount: Int = 8
-        val photoList = ArrayList<Any>()
+        @JvmField
+        val photos = ArrayList<Any>()
+        @JvmField
         var selectedIndex = -1
+        @JvmField
         var itemSize: Int = 0
         val placeholder: Drawable? = ContextCompat.getDrawable(context, R.drawable.ic_baseline_photo_camera_24)
 
         fun addPhoto(photo: Any?) {
             photo ?: return
-            val count = photoList.size
-            photoList.add(photo)
+            val count = photos.size
+            photos.add(photo)
             // When this add fills the grid, the placeholder cell at index count becomes the photo
             // instead of a new row being added, so the item count stays at maxCount and only that
             // cell changes. With 7 photos, adding one changes position 7.
@@ -143,25 +153,28 @@ class LocationRecordActivity : AppCompatActivity() {
          */
         fun replacePhoto(photo: Any?) {
             photo ?: return
-            val count = photoList.size
+            val count = photos.size
             val index = selectedIndex
             if (index in 0 until count) {
-                photoList[index] = photo
+                photos[index] = photo
                 notifyItemChanged(selectedIndex)
                 selectedIndex = -1
             }
         }
 
         /**
-         * Same selection rule as replacePhoto; when the grid was full, removing one makes
-         * getItemCount include the placeholder again.
+         * Same selection rule as replacePhoto; when the grid was full, removing one brings the
+         * placeholder cell back at the end, so that cell is announced too.
          */
         fun delete() {
-            val count = photoList.size
+            val count = photos.size
             val index = selectedIndex
             if (index in 0 until count) {
-                photoList.removeAt(index)
+                photos.removeAt(index)
                 notifyItemRemoved(selectedIndex)
+                if (count == maxCount) {
+                    notifyItemInserted(maxCount - 1)
+                }
                 selectedIndex = -1
             }
         }
@@ -197,12 +210,12 @@ class LocationRecordActivity : AppCompatActivity() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             holder as PhotoViewHolder
             val binding = holder.binding
-            if (position >= photoList.size) {
+            if (position >= photos.size) {
                 binding.photo.background = placeholder
                 binding.photo.setImageDrawable(null)
             } else {
                 binding.photo.background = null
-                when (val item = photoList[position]) {
+                when (val item = photos[position]) {
                     is Bitmap -> {
                         binding.photo.setImageBitmap(item)
                     }
@@ -210,7 +223,7 @@ class LocationRecordActivity : AppCompatActivity() {
                         binding.photo.setImageURI(item)
                         val drawable = binding.photo.drawable
                         if (drawable != null) {
-                            photoList[position] = drawable
+                            photos[position] = drawable
                         }
                     }
                     is Drawable -> {
@@ -227,10 +240,10 @@ class LocationRecordActivity : AppCompatActivity() {
                     return@setOnClickListener    // 数据发生改变，索引失效
                 }
                 selectedIndex = index
-                // The index equal to photoList.size is the trailing placeholder cell, so it routes
+                // The index equal to photos.size is the trailing placeholder cell, so it routes
                 // to onAlbumClick; any lower index is an existing photo and routes to
                 // onCameraClick with selectedIndex pointing at it.
-                if (index == photoList.size) {
+                if (index == photos.size) {
                     onAlbumClick.invoke()
                 } else {
                     onCameraClick.invoke()
@@ -243,7 +256,7 @@ class LocationRecordActivity : AppCompatActivity() {
          * disappears, so 3 photos give 4 items and 8 photos give 8.
          */
         override fun getItemCount(): Int {
-            val count = photoList.size
+            val count = photos.size
             return if (count < maxCount) {
                 count + 1
             } else {
@@ -254,12 +267,17 @@ class LocationRecordActivity : AppCompatActivity() {
     }
 
     lateinit var photoGridAdapter: PhotoGridAdapter
+    @JvmField
     var photoLimit: Int = 0
+    lateinit var longitude: String
+    lateinit var latitude: String
+    lateinit var altitude: String
+    lateinit var starRadius: String
     var photoPath: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activity.hideStatusBar()
+        self.hideStatusBar()
         binding = ActivityLocationRecordBinding.inflate(layoutInflater)
         setContentView(binding.root)
         locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -269,7 +287,7 @@ class LocationRecordActivity : AppCompatActivity() {
         binding.tvSatellite.text = "校准卫星数：-"
         binding.tvPrecision.text = "精度：-"
 
-        photoGridAdapter = PhotoGridAdapter(activity, binding.rvPhotoGrid)
+        photoGridAdapter = PhotoGridAdapter(self, binding.rvPhotoGrid)
         binding.rvPhotoGrid.adapter = photoGridAdapter
         binding.btnBack.setOnClickListener(RecordBackClickListener(this))
         binding.btnHistory.setOnClickListener(RecordOpenHistoryClickListener(this))
@@ -292,25 +310,25 @@ class LocationRecordActivity : AppCompatActivity() {
         takePhotoLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PhotoResultCallback(this))
         pickPhotoLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PhotoPickerResultCallback(this))
         locationVipLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), LocationPermissionRequester(this))
-        previewLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), LocationSettingsResultCallback(this))
+        saveVipLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), LocationSettingsResultCallback(this))
 
         // 首次定位前弹出隐私确认窗口
-        val userPrefs = activity.getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
+        val userPrefs = self.getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
         val hasUserAgree = userPrefs.getBoolean("allow_location", false)
         if (hasUserAgree) {
             LocationClient.setAgreePrivacy(true)
             startLocationFlow()
         } else {
-            val dialog = ConfirmDialog2(activity)
-            dialog.show(activity.getString(R.string.locationPermissionTip), object : ConfirmDialog2.PrivacyDialogListener {
+            val dialog = ConfirmDialog2(self)
+            dialog.show(self.getString(R.string.locationPermissionTip), object : ConfirmDialog2.PrivacyDialogListener {
                 override fun onConfirm() {
-                    PrefsUtil.setLocationAllowed(activity)
+                    PrefsUtil.setLocationAllowed(self)
                     LocationClient.setAgreePrivacy(true)
                     startLocationFlow()
                 }
 
                 override fun onCancel() {
-                    activity.finish()
+                    self.finish()
                 }
             })
         }
@@ -322,7 +340,7 @@ class LocationRecordActivity : AppCompatActivity() {
      */
     fun saveRecord() {
         if (locationSettled) {
-            ToastUtils.showToast(activity, "请等待定位成功")
+            ToastUtils.showToast(self, "请等待定位成功")
             if (trialUsedUp) {
                 startLocationFlow()
             }
@@ -334,9 +352,9 @@ class LocationRecordActivity : AppCompatActivity() {
 
     fun startLocationFlow() {
         // 试用次数次数已用完时，检查VIP，VIP用户无限制，非VIP用户调到支付
-        if (!trialUsedUp && !MyApplication.getUserInfo().isVip && !PrefsUtil.hasLocUsed(activity)) {
-            ToastUtils.showToast(activity, "您的试用次数已用完")
-            locationVipLauncher.launch(Intent(activity, VipActivity::class.java))
+        if (!trialUsedUp && !MyApplication.getUserInfo().isVip && !PrefsUtil.hasLocUsed(self)) {
+            ToastUtils.showToast(self, "您的试用次数已用完")
+            locationVipLauncher.launch(Intent(self, VipActivity::class.java))
             return
         }
         // 尝试获取定位权限
@@ -356,8 +374,8 @@ class LocationRecordActivity : AppCompatActivity() {
             promptEnableGps()
             return false
         }
-        val locPerm1 = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locPerm2 = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
+        val locPerm1 = ContextCompat.checkSelfPermission(self, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locPerm2 = ContextCompat.checkSelfPermission(self, Manifest.permission.ACCESS_FINE_LOCATION)
         val hasLocPerm = locPerm1 == PackageManager.PERMISSION_GRANTED && locPerm2 == PackageManager.PERMISSION_GRANTED
         if (hasLocPerm) {
             locating = true
@@ -377,7 +395,7 @@ class LocationRecordActivity : AppCompatActivity() {
      * capture intent is launched only when it is granted.
      */
     fun launchCamera(): Boolean {
-        val hasCameraPermission = (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA)
+        val hasCameraPermission = (ContextCompat.checkSelfPermission(self, Manifest.permission.CAMERA)
                 == PackageManager.PERMISSION_GRANTED)
         if (hasCameraPermission) {
             takePhotoLauncher.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE))
@@ -394,7 +412,7 @@ class LocationRecordActivity : AppCompatActivity() {
      * Created on first use; NONE means no locking, so it must be first touched from a single
      * thread.
      */
-    val viewModel by lazy(LazyThreadSafetyMode.NONE) { LocationHistoryDb.createDao(activity) }
+    val viewModel by lazy(LazyThreadSafetyMode.NONE) { LocationHistoryDb.createDao(self) }
 
     override fun onDestroy() {
         scheduler.shutdown()
