@@ -62,4 +62,9 @@ public final class PrefsUtil {
     public static boolean hasLocUsed(Context context) {
         return prefs(context).getInt("loc_used_count", 1) > 0;
     }
+
+    /** Records that the user accepted the camera tip, which the home tab reads as allow_camera. */
+    public static void setCameraAllowed(Context context) {
+        prefs(context).edit().putBoolean("allow_camera", true).apply();
+    }
 }

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.milatix.sdd.databinding.ActivityMainBinding
+import com.milatix.sdd.ui.home.HomeFragment
 import com.milatix.sdd.ui.mine.MineFragment
 
 /**
@@ -33,6 +34,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun newTabFragment(index: Int): Fragment? = when (index) {
+        0 -> HomeFragment()
         2 -> MineFragment()
         else -> null
     }

@@ -8,6 +8,8 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import common.util.ToastUtils;
+
 /**
  * 相机权限请求结果处理。
  */
@@ -34,7 +36,7 @@ public final class HomeCameraPermissionConsumer implements Consumer {
         if (granted.booleanValue()) {
             allowed.invoke();
         } else {
-            g.a.a.v.d_2.e0(fragment.getContext(), "请授予相机权限后重试");
+            ToastUtils.showToast(fragment.getContext(), "请授予相机权限后重试");
         }
     }
 

@@ -9,6 +9,11 @@ import com.milatix.sdd.R
 import com.milatix.sdd.databinding.FragmentHomeBinding
 import app.ui.dialog.ConfirmDialog2
 import app.history.PrefsUtil
+import app.ui.area.listeners.HomeAddClickListener
+import app.ui.area.listeners.HomeCameraPermissionConsumer
+import app.ui.area.listeners.HomeCameraPermissionRequestConsumer
+import app.ui.area.listeners.HomeContextClickListener
+import app.ui.area.listeners.HomeLocationClickListener
 import com.permission.rx.core.request.RxPermissionRequester
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -86,4 +91,7 @@ class HomeFragment : MvvmFragment() {
         }
     }
 
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
 }
