@@ -7,13 +7,13 @@ import com.milatix.sdd.ui.toolbox.activity.CompassActivity
  */
 class CompassAzimuthAction(private val activity: CompassActivity) : (Float, Float, Float) -> Unit {
     override fun invoke(azimuth: kotlin.Float, pitch: kotlin.Float, roll: kotlin.Float) {
-        if (!activity.isPaused) {
-            val compassView = activity.binding().compassView
+        if (!activity.locked) {
+            val compassView = activity.binding.compassView
             compassView.currentRotation = -azimuth
             compassView.postInvalidate()
             // Exact cardinal values are matched first; the truncated heading falls into the
             // quadrant ranges, e.g. 45.7 gives 45, north-east. Values outside 0..359 show nothing.
-            activity.binding().tvDirection.text = when (azimuth.toInt()) {
+            activity.binding.tvDirection.text = when (azimuth.toInt()) {
                 0 -> "正北"
                 in 0..89 -> "东北"
                 90 -> "正东"

@@ -32,15 +32,15 @@ class CompassLocationListener(
         } else {
             // Stops locating once an address arrives.
             clients[0]?.stop()
-            if (activity.isLocating) {
+            if (activity.clientStarted) {
                 // Checked again under the lock so that two callbacks in a row apply the result
                 // only once.
                 synchronized(LocationClient::class) {
-                    if (activity.isLocating) {
-                        activity.isLocating = false
+                    if (activity.clientStarted) {
+                        activity.clientStarted = false
                         if (activity.isAddressPending) {
                             activity.isAddressPending = false
-                            activity.binding().tvAddress.text = addrStr
+                            activity.binding.tvAddress.text = addrStr
                         }
                         // Six decimals, e.g. 116.397128; the text views show these same strings.
                         activity.longitude =
@@ -52,8 +52,8 @@ class CompassLocationListener(
                             "%.2f",
                             bDLocation.altitude
                         )
-                        activity.binding().tvLongitude.text = activity.longitude
-                        activity.binding().tvLatitude.text = activity.latitude
+                        activity.binding.tvLongitude.text = activity.longitude
+                        activity.binding.tvLatitude.text = activity.latitude
                     }
                 }
             }

@@ -21,7 +21,7 @@ public final class CompassLocationStartRunnable implements Runnable {
         // it is assigned.
         LocationClient[] boxedLocationClient = new LocationClient[1];
         // The listener reaches the client through the array once it has been created
-        LocationClient locationClient = ToastUtils.createLocationClient(new CompassLocationListener(activity, boxedLocationClient));
+        LocationClient locationClient = ToastUtils.startLocation(new CompassLocationListener(activity, boxedLocationClient));
         boxedLocationClient[0] = locationClient;
     }
 }

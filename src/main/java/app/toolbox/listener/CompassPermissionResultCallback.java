@@ -3,13 +3,15 @@ package app.toolbox.listener;
 import androidx.activity.result.ActivityResultCallback;
 
 import common.util.ToastUtils;
+
+import java.util.Map;
 import com.milatix.sdd.ui.toolbox.activity.CompassActivity;
 
 /**
  * Runs when the permission request returns; the result object is ignored and the permission is
  * checked again.
  */
-public final class CompassPermissionResultCallback implements ActivityResultCallback {
+public final class CompassPermissionResultCallback implements ActivityResultCallback<Map<String, Boolean>> {
     public final CompassActivity activity;
 
     public CompassPermissionResultCallback(CompassActivity activity) {
@@ -17,11 +19,11 @@ public final class CompassPermissionResultCallback implements ActivityResultCall
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Map<String, Boolean> obj) {
         CompassActivity activity = this.activity;
         // Shows the retry hint only while location permission is still missing; a grant produces
         // no toast.
-        if (activity.isLocationPermissionMissing()) {
+        if (activity.checkLocationPermission()) {
             ToastUtils.showToast(activity, "请在授予定位权限后重试");
         }
     }

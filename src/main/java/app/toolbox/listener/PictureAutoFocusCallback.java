@@ -18,6 +18,6 @@ public final class PictureAutoFocusCallback implements Camera.AutoFocusCallback 
     public void onAutoFocus(boolean success, Camera camera) {
         PictureCorrectionActivity activity = this.activity;
         // Hide the picture view on the UI thread once focusing completes
-        activity.getBinding().pictureView.post(new PictureHideDelayedRunnable(activity));
+        activity.getBinding().previewImage.post(new PictureHideDelayedRunnable(activity));
     }
 }

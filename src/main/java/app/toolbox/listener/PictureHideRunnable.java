@@ -18,6 +18,6 @@ public final class PictureHideRunnable implements Runnable {
     public void run() {
         PictureCorrectionActivity activity = this.activity;
         // Hide the picture view
-        activity.getBinding().pictureView.setVisibility(View.GONE);
+        activity.getBinding().previewImage.setVisibility(View.GONE);
     }
 }

@@ -7,7 +7,7 @@ import com.milatix.sdd.ui.toolbox.activity.PictureCorrectionActivity
  */
 class PictureRotationAction(private val activity: PictureCorrectionActivity) : (Float, Float, Float) -> Unit {  
     override fun invoke(azimuth: Float, pitch: Float, roll: Float) {
-        val horizontalLineView = activity.binding().correctionView
+        val horizontalLineView = activity.binding.correctionView
         horizontalLineView.bevel = roll + 90f
         horizontalLineView.invalidate()
     }

@@ -22,7 +22,7 @@ public final class PictureShowRunnable implements Runnable {
         PictureCorrectionActivity activity = this.activity;
         ViewGroup.LayoutParams layoutParams = this.layoutParams;
         // Apply the layout params, then show the picture view
-        activity.getBinding().pictureView.setLayoutParams(layoutParams);
-        activity.getBinding().pictureView.setVisibility(View.VISIBLE);
+        activity.getBinding().previewImage.setLayoutParams(layoutParams);
+        activity.getBinding().previewImage.setVisibility(View.VISIBLE);
     }
 }

@@ -33,21 +33,21 @@ class PictureTouchListener(private val activity: PictureCorrectionActivity) : Vi
                     // Before layout the width is 0, so this runs again until a positive size is
                     // read.
                     if (downX <= 0 || downY <= 0) {
-                        downX = activity.binding().ivFocus.width / 2
-                        downY = activity.binding().ivFocus.height / 2
+                        downX = activity.binding.previewImage.width / 2
+                        downY = activity.binding.previewImage.height / 2
                     }
-                    val params = activity.binding().ivFocus.layoutParams
+                    val params = activity.binding.previewImage.layoutParams
                     if (params is ViewGroup.MarginLayoutParams) {
                         val lp = params as ViewGroup.MarginLayoutParams
                         // E.g. a tap at 300 with a 100-wide marker gives a left margin of 250.
                         lp.leftMargin = (moveX - downX).toInt()
                         lp.topMargin = (moveY - downY).toInt()
-                        activity.binding().ivFocus.post(PictureShowRunnable(activity, lp))
+                        activity.binding.previewImage.post(PictureShowRunnable(activity, lp))
                         // Each tap schedules its own hide after a second; earlier tasks are not
                         // cancelled.
                         timer.schedule(PictureResetTask(activity), 1000L)
                     }
-                    activity.binding().cameraPreview.focusAt(moveX, moveY, PictureAutoFocusCallback(activity))
+                    activity.binding.cameraPreview.focusAt(moveX, moveY, PictureAutoFocusCallback(activity))
                 }
             }
             else -> {
@@ -64,7 +64,7 @@ class PictureTouchListener(private val activity: PictureCorrectionActivity) : Vi
      */
     class PictureResetTask(private val activity: PictureCorrectionActivity) : TimerTask() {
         override fun run() { 
-            activity.binding().ivFocus.post(PictureHideRunnable(activity))
+            activity.binding.previewImage.post(PictureHideRunnable(activity))
         }
     }
 }

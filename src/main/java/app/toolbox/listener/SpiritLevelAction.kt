@@ -8,8 +8,8 @@ import kotlin.math.abs
  */
 class SpiritLevelAction(private val activity: SpiritLevelActivity) : (Float, Float, Float) -> Unit {
     override fun invoke(azimuth: Float, y: Float, x: Float) {
-        val width = activity.binding().levelView.width.toFloat()
-        val height = activity.binding().levelView.height.toFloat()
+        val width = activity.binding.levelView.width.toFloat()
+        val height = activity.binding.levelView.height.toFloat()
         val centerX = width / 2
         val centerY = height / 2
         // Beyond the threshold the bubble sticks to the edge of the view.
@@ -35,23 +35,23 @@ class SpiritLevelAction(private val activity: SpiritLevelActivity) : (Float, Flo
         } else {
             centerY - centerY
         }
-        val mainView = activity.binding().levelView
+        val mainView = activity.binding.levelView
         mainView.bubbleX = targetX
         mainView.bubbleY = targetY
         mainView.invalidate()
         
-        val verticalBar = activity.binding().verticalAngleView
+        val verticalBar = activity.binding.pitchAngleView
         // Scales the bubble position into the bar, e.g. a 100-high bar, a 400-high view and 300
         // give progress 75.
-        verticalBar.progress = (verticalBar.height.toFloat() / activity.binding().levelView.height * targetY).toInt()
+        verticalBar.progress = (verticalBar.height.toFloat() / activity.binding.levelView.height * targetY).toInt()
         verticalBar.invalidate()
         
-        val horizontalBar = activity.binding().horizontalAngleView
-        horizontalBar.progress = (horizontalBar.width.toFloat() / activity.binding().levelView.width * targetX).toInt()
+        val horizontalBar = activity.binding.rollAngleView
+        horizontalBar.progress = (horizontalBar.width.toFloat() / activity.binding.levelView.width * targetX).toInt()
         horizontalBar.invalidate()
         
         // Whole degrees without sign; fractions are truncated.
-        activity.binding().tvVerticalAngle.text = abs(y).toInt().toString()
-        activity.binding().tvHorizontalAngle.text = abs(x).toInt().toString()
+        activity.binding.xAngleText.text = abs(y).toInt().toString()
+        activity.binding.yAngleText.text = abs(x).toInt().toString()
     }
 }

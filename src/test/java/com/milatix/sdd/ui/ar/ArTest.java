@@ -6,18 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.milatix.sdd.Sensors;
 import com.milatix.sdd.databinding.FragmentResultBinding;
 import com.milatix.sdd.ui.mine.VipActivity;
 
@@ -27,11 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.SensorEventBuilder;
 
 import java.util.Locale;
 
@@ -39,7 +34,6 @@ import app.history.PrefsUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArTest {
-    private SensorManager sensors;
     private ActivityController<ArActivity> controller;
     private ArActivity ar;
 
@@ -48,8 +42,7 @@ public class ArTest {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
-        sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
+        Sensors.addOrientationSensor();
         controller = Robolectric.buildActivity(ArActivity.class).setup();
         ar = controller.get();
         idle();
@@ -64,10 +57,8 @@ public class ArTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The device reports an orientation with this pitch, as the sensor would. */
     private void tilt(float pitch) {
-        Sensor orientation = sensors.getDefaultSensor(Sensor.TYPE_ORIENTATION);
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(orientation, new float[]{0f, pitch, 0f}).build());
+        Sensors.orient(0f, pitch, 0f);
     }
 
     private void measure(float footPitch, float headPitch) {

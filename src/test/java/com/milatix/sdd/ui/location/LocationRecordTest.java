@@ -11,21 +11,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.baidu.location.LocationClient;
+import com.milatix.sdd.DeviceLocation;
 import com.milatix.sdd.bean.LocationHistoryBean;
 import com.milatix.sdd.ui.mine.VipActivity;
 
@@ -44,9 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.Executors;
 
 import app.history.LocationHistoryDb;
@@ -57,17 +50,13 @@ import app.history.LocationHistoryDb;
 public class LocationRecordTest {
     private static final String ADDRESS = "北京市东城区景山前街4号";
     private final Application app = RuntimeEnvironment.getApplication();
-    private final LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
     private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void placeTheDevice() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
-        app.getSharedPreferences("JUZHEN_Account_DATA", 0).edit().putBoolean("allow_location", true).commit();
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Address address = new Address(Locale.CHINA);
-        address.setAddressLine(0, ADDRESS);
-        shadowOf(LocationClient.getGeocoder(app)).setFromLocation(Collections.singletonList(address));
+        DeviceLocation.allow();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        DeviceLocation.address(ADDRESS);
         fix(116.397128, 39.916527);
     }
 
@@ -78,17 +67,8 @@ public class LocationRecordTest {
         }
     }
 
-    private void fix(double longitude, double latitude) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLongitude(longitude);
-        location.setLatitude(latitude);
-        location.setAltitude(50.5);
-        location.setAccuracy(12f);
-        location.setTime(System.currentTimeMillis());
-        Bundle extras = new Bundle();
-        extras.putInt("satellites", 9);
-        location.setExtras(extras);
-        shadowOf(locationManager).simulateLocation(location);
+    private static void fix(double longitude, double latitude) {
+        DeviceLocation.fix(longitude, latitude);
     }
 
     private LocationRecordActivity openLocated() throws Exception {
@@ -153,7 +133,7 @@ public class LocationRecordTest {
 
     @Test
     public void gpsOffPromptsForTheLocationSettings() throws Exception {
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        DeviceLocation.gps(false);
         ActivityController<LocationRecordActivity> controller = Robolectric.buildActivity(LocationRecordActivity.class).setup();
         started.add(controller);
         ShadowDialog.getLatestDialog().findViewById(com.milatix.sdd.R.id.tv_confirm).performClick();

@@ -41,12 +41,13 @@ class CompassActivity : AppCompatActivity() {
     lateinit var binding: ActivityCompassBinding
     lateinit var sensorUtils: OrientationSensorListener
     var clientStarted = false
-    var autoRefresh = true
-    var savedText: String? = null
-    var savedTitle: String? = null
+    var isAddressPending = true
+    var longitude: String? = null
+    var latitude: String? = null
     lateinit var locationPermissionRequest: ActivityResultLauncher<Array<String>>
     lateinit var locationManager: LocationManager
-    var locationReady = false
+    @JvmField
+    var locked = false
     val executor: ScheduledExecutorService = Executors.newScheduledThreadPool(0)
 
     /**
@@ -78,7 +79,7 @@ class CompassActivity : AppCompatActivity() {
                 clientStarted = true
                 // The listener receives the holder so it can reach the client once created
                 val clients = arrayOfNulls<LocationClient>(1)
-                clients[0] = ToastUtils.createLocationClient(CompassLocationListener(this, clients))
+                clients[0] = ToastUtils.startLocation(CompassLocationListener(this, clients))
                 checkGpsEnabled()
             }
         }
@@ -136,7 +137,7 @@ class CompassActivity : AppCompatActivity() {
         // on the next onCreate, and location is not requested.
         if (spt.getBoolean("allow_location", false).not()) {
             val dialog = ConfirmDialog2(this)
-            dialog.showTip(
+            dialog.show(
                 getString(R.string.locationPermissionTip),
                 object : ConfirmDialog2.PrivacyDialogListener {
                     override fun onConfirm() {
@@ -155,6 +156,8 @@ class CompassActivity : AppCompatActivity() {
     override fun onDestroy() {
         // This stops sensor callbacks into CompassAzimuthAction, which holds this activity.
         sensorUtils.sensorManager.unregisterListener(sensorUtils)
+        // No location retry is scheduled once the screen is gone.
+        executor.shutdown()
         super.onDestroy()
     }
 }

@@ -21,9 +21,9 @@ class SpiritLevelActivity : AppCompatActivity() {
     lateinit var binding: ActivitySpiritLevelBinding
     lateinit var sensorUtils: OrientationSensorListener
     /**
-     * This starts at 60.
+     * Tilt in degrees at which the bubble reaches the edge; it starts at 60.
      */
-    var sampleRate = 60
+    var threshold = 60
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
