@@ -18,6 +18,6 @@ public final class ProtractorAutoFocusCallback implements Camera.AutoFocusCallba
     public void onAutoFocus(boolean success, Camera camera) {
         ProtractorRuleActivity activity = this.activity;
         // Hide the overlay once autofocus completes
-        activity.getBinding().overlay.post(new ProtractorHideRunnable(activity));
+        activity.getBinding().firstImage.post(new ProtractorHideRunnable(activity));
     }
 }

@@ -18,6 +18,6 @@ public final class ProtractorHideDelayedRunnable implements Runnable {
     public void run() {
         ProtractorRuleActivity activity = this.activity;
         // Hide the overlay view
-        activity.getBinding().overlay.setVisibility(View.GONE);
+        activity.getBinding().firstImage.setVisibility(View.GONE);
     }
 }

@@ -17,6 +17,6 @@ public final class ProtractorHideRunnable implements Runnable {
     @Override
     public void run() {
         ProtractorRuleActivity activity = this.activity;
-        activity.getBinding().overlay.setVisibility(View.GONE);
+        activity.getBinding().firstImage.setVisibility(View.GONE);
     }
 }

@@ -21,17 +21,17 @@ public final class ProtractorLockClickListener implements View.OnClickListener {
         // Locked means the preview is stopped, so unlocking restarts it; a null camera only
         // changes the label and state.
         if (activity.locked) {
-            Camera camera = activity.getBinding().cameraView.camera;
+            Camera camera = activity.getBinding().cameraPreview.getMCamera();
             if (camera != null) {
                 camera.startPreview();
             }
-            activity.getBinding().lockButton.setText("锁定");
+            activity.getBinding().titleText.setText("锁定");
         } else {
-            Camera camera2 = activity.getBinding().cameraView.camera;
+            Camera camera2 = activity.getBinding().cameraPreview.getMCamera();
             if (camera2 != null) {
                 camera2.stopPreview();
             }
-            activity.getBinding().lockButton.setText("解锁");
+            activity.getBinding().titleText.setText("解锁");
         }
         // State flips last, after the preview and label were set from the old value.
         activity.locked = !activity.locked;

@@ -22,7 +22,7 @@ public final class ProtractorShowRunnable implements Runnable {
         ProtractorRuleActivity activity = this.activity;
         ViewGroup.LayoutParams layoutParams = this.layoutParams;
         // Apply layout parameters to the overlay view and make it visible
-        activity.getBinding().overlay.setLayoutParams(layoutParams);
-        activity.getBinding().overlay.setVisibility(View.VISIBLE);
+        activity.getBinding().firstImage.setLayoutParams(layoutParams);
+        activity.getBinding().firstImage.setVisibility(View.VISIBLE);
     }
 }

@@ -15,22 +15,22 @@ class ProtractorTouchListener(private val activity: ProtractorRuleActivity) : Pr
     private val timer = Timer()
 
     override fun onDrag(x: kotlin.Float, y: kotlin.Float) {
-        if (activity.isLocked) return
+        if (activity.locked) return
         
         // Half the marker size is read once, after layout gives it a positive size.
         if (downX <= 0 || downY <= 0) {
-            downX = activity.binding().ivFocus.width / 2
-            downY = activity.binding().ivFocus.height / 2
+            downX = activity.binding.firstImage.width / 2
+            downY = activity.binding.firstImage.height / 2
         }
-        val lp = activity.binding().ivFocus.layoutParams
+        val lp = activity.binding.firstImage.layoutParams
         if (lp is ViewGroup.MarginLayoutParams) {
             lp.marginStart = (x - downX).toInt()
             lp.topMargin = (y - downY).toInt()
-            activity.binding().ivFocus.post(ProtractorShowRunnable(activity, lp))
+            activity.binding.firstImage.post(ProtractorShowRunnable(activity, lp))
             // Every drag event schedules a hide after one second, without cancelling earlier ones.
             timer.schedule(ProtractorResetTask(activity), 1000L)
         }
-        activity.binding().cameraPreview.focusAt(x, y, ProtractorAutoFocusCallback(activity))
+        activity.binding.cameraPreview.focusAt(x, y, ProtractorAutoFocusCallback(activity))
     }
 
     /**
@@ -38,7 +38,7 @@ class ProtractorTouchListener(private val activity: ProtractorRuleActivity) : Pr
      */
     class ProtractorResetTask(private val activity: ProtractorRuleActivity) : TimerTask() {
         override fun run() { 
-            activity.binding().ivFocus.post(ProtractorHideDelayedRunnable(activity))
+            activity.binding.firstImage.post(ProtractorHideDelayedRunnable(activity))
         }
     }
 }

@@ -17,6 +17,6 @@ public final class StraightRuleStartClickListener implements View.OnClickListene
     @Override
     public void onClick(View v) {
         StraightRuleActivity activity = this.activity;
-        activity.getBinding().ruler.start();
+        activity.getBinding().ruleView.start();
     }
 }

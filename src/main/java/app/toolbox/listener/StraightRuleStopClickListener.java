@@ -17,6 +17,6 @@ public final class StraightRuleStopClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         StraightRuleActivity activity = this.activity;
-        activity.getBinding().ruler.stop();
+        activity.getBinding().ruleView.stop();
     }
 }

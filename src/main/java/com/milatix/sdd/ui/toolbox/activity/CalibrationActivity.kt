@@ -24,6 +24,7 @@ class CalibrationActivity : AppCompatActivity() {
         const val NONE = 0
     }
     lateinit var binding: ActivityCalibrationBinding
+    @JvmField
     var fragment: CalibrationFragment? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -21,7 +21,8 @@ class ProtractorRuleActivity : Activity() {
         const val NONE = 0
     }
     lateinit var binding: ActivityProtractorruleBinding
-    var pendingUpdate = false
+    @JvmField
+    var locked = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

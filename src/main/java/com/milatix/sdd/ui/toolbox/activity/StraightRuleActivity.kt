@@ -24,7 +24,7 @@ class StraightRuleActivity : Activity() {
     }
 
     lateinit var binding: ActivityStraightruleBinding
-    var dragging = false
+    var vipPageShown = false
     /**
      * With one decimal place, 12.345 formats as "12.3" and 7 formats as "7.0".
      */
@@ -46,9 +46,8 @@ class StraightRuleActivity : Activity() {
 
     override fun onResume() {
         super.onResume()
-        // Any drag left over from before the pause is cleared, so the ruler starts every resume
-        // not dragging.
-        dragging = false
+        // Cleared on every resume, so a later drag past the limit opens the VIP page again.
+        vipPageShown = false
         // All click and ruler listeners are rebound on each resume with fresh instances, replacing
         // the previous ones.
         binding.leftImage.setOnClickListener(StraightRuleBackClickListener(this))

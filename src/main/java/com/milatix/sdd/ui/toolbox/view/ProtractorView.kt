@@ -23,7 +23,8 @@ class ProtractorView @JvmOverloads constructor(context: Context, attrs: Attribut
     View(context, attrs) {
     private var dragListener: DragListener? = null
     // Arm angle in degrees, 0 pointing right and 180 pointing left
-    private var angle = 90f
+    var angle = 90f
+        private set
     private val density = resources.displayMetrics.density
     private val arcRect = RectF()
 
