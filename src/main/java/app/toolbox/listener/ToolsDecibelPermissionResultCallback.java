@@ -8,7 +8,7 @@ import com.milatix.sdd.ui.toolbox.activity.ToolsDecibelActivity;
 /**
  * Runs when the recording permission request returns; the result object is ignored.
  */
-public final class ToolsDecibelPermissionResultCallback implements ActivityResultCallback {
+public final class ToolsDecibelPermissionResultCallback implements ActivityResultCallback<Boolean> {
     public final ToolsDecibelActivity activity;
 
     public ToolsDecibelPermissionResultCallback(ToolsDecibelActivity activity) {
@@ -16,7 +16,7 @@ public final class ToolsDecibelPermissionResultCallback implements ActivityResul
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Boolean obj) {
         ToolsDecibelActivity activity = this.activity;
         // Ask the user to grant the recording permission and try again
         if (activity.startRecordingIfPermitted()) {

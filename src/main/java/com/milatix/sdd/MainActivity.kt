@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.milatix.sdd.databinding.ActivityMainBinding
 import com.milatix.sdd.ui.home.HomeFragment
 import com.milatix.sdd.ui.mine.MineFragment
+import com.milatix.sdd.ui.toolbox.fragment.ToolBoxFragment
 
 /**
  * Main screen: the Home, Tools and Mine tabs in the bottom bar, each swapping its fragment into
@@ -35,6 +36,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun newTabFragment(index: Int): Fragment? = when (index) {
         0 -> HomeFragment()
+        1 -> ToolBoxFragment()
         2 -> MineFragment()
         else -> null
     }
