@@ -20,25 +20,23 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.milatix.sdd.Screens;
 import com.milatix.sdd.DeviceLocation;
 import com.milatix.sdd.bean.LocationHistoryBean;
 import com.milatix.sdd.ui.mine.VipActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 
@@ -50,7 +48,8 @@ import app.history.LocationHistoryDb;
 public class LocationRecordTest {
     private static final String ADDRESS = "北京市东城区景山前街4号";
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<ActivityController<?>> started = new ArrayList<>();
+    @Rule
+    public final Screens screens = new Screens();
 
     @Before
     public void placeTheDevice() {
@@ -60,21 +59,12 @@ public class LocationRecordTest {
         fix(116.397128, 39.916527);
     }
 
-    @After
-    public void close() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
-    }
-
     private static void fix(double longitude, double latitude) {
         DeviceLocation.fix(longitude, latitude);
     }
 
     private LocationRecordActivity openLocated() throws Exception {
-        ActivityController<LocationRecordActivity> controller = Robolectric.buildActivity(LocationRecordActivity.class).setup();
-        started.add(controller);
-        LocationRecordActivity record = controller.get();
+        LocationRecordActivity record = screens.open(LocationRecordActivity.class);
         await(() -> ADDRESS.equals(record.binding.tvAddress.getText().toString()));
         layOut(record.binding.rvPhotoGrid);
         return record;
@@ -134,10 +124,9 @@ public class LocationRecordTest {
     @Test
     public void gpsOffPromptsForTheLocationSettings() throws Exception {
         DeviceLocation.gps(false);
-        ActivityController<LocationRecordActivity> controller = Robolectric.buildActivity(LocationRecordActivity.class).setup();
-        started.add(controller);
+        LocationRecordActivity record = screens.open(LocationRecordActivity.class);
         ShadowDialog.getLatestDialog().findViewById(com.milatix.sdd.R.id.tv_confirm).performClick();
-        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(controller.get()).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(record).getNextStartedActivity().getAction());
     }
 
     @Test
@@ -207,9 +196,7 @@ public class LocationRecordTest {
     @Test
     public void usedUpTrialSendsANonVipUserToVip() throws Exception {
         app.getSharedPreferences("JUZHEN_Account_DATA", 0).edit().putInt("loc_used_count", 0).commit();
-        ActivityController<LocationRecordActivity> controller = Robolectric.buildActivity(LocationRecordActivity.class).setup();
-        started.add(controller);
-        LocationRecordActivity record = controller.get();
+        LocationRecordActivity record = screens.open(LocationRecordActivity.class);
         assertEquals("您的试用次数已用完", ShadowToast.getTextOfLatestToast());
         assertEquals(VipActivity.class.getName(), shadowOf(record).getNextStartedActivityForResult().intent.getComponent().getClassName());
         record.binding.btnSave.performClick();

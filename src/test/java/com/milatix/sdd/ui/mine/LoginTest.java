@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.milatix.sdd.Screens;
 import com.milatix.sdd.MyApplication;
 import com.milatix.sdd.TestBackend;
 import com.milatix.sdd.bean.UserInfo;
@@ -20,16 +21,13 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import app.history.PrefsUtil;
 
@@ -37,7 +35,8 @@ import app.history.PrefsUtil;
 public class LoginTest {
     private static final String AGREEMENT_TOAST = "请先勾选同意《用户协议》和《隐私政策》";
     private TestBackend backend;
-    private final List<ActivityController<?>> started = new ArrayList<>();
+    @Rule
+    public final Screens screens = new Screens();
 
     @Before
     public void startServer() throws Exception {
@@ -46,20 +45,11 @@ public class LoginTest {
 
     @After
     public void stopServer() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
         backend.stop();
     }
 
-    private <T extends Activity> T open(Class<T> type) {
-        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
-        started.add(controller);
-        return controller.get();
-    }
-
     private LoginAccountActivity accountScreen(String account, String password, boolean ticked) {
-        LoginAccountActivity screen = open(LoginAccountActivity.class);
+        LoginAccountActivity screen = screens.open(LoginAccountActivity.class);
         screen.binding.accountInput.setText(account);
         screen.binding.passwordInput.setText(password);
         if (ticked) {
@@ -81,7 +71,7 @@ public class LoginTest {
         screen.binding.weChatLoginView.performClick();
         assertEquals(AGREEMENT_TOAST, ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
-        open(LoginActivity.class).binding.llLogin.performClick();
+        screens.open(LoginActivity.class).binding.llLogin.performClick();
         assertEquals(AGREEMENT_TOAST, ShadowToast.getTextOfLatestToast());
 
         LoginAccountActivity blank = accountScreen("13800000001", "  ", true);
@@ -117,14 +107,14 @@ public class LoginTest {
 
     @Test
     public void weChatAuthorizationLogsIn() throws Exception {
-        LoginActivity screen = open(LoginActivity.class);
+        LoginActivity screen = screens.open(LoginActivity.class);
         screen.binding.llCheck.performClick();
         screen.binding.llLogin.performClick();
 
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = "wx-code-1";
-        WXEntryActivity entry = open(WXEntryActivity.class);
+        WXEntryActivity entry = screens.open(WXEntryActivity.class);
         entry.onResp(resp);
         assertTrue(entry.isFinishing());
 
@@ -136,17 +126,17 @@ public class LoginTest {
 
     @Test
     public void deniedWeChatAuthorizationSendsNothing() {
-        LoginActivity screen = open(LoginActivity.class);
+        LoginActivity screen = screens.open(LoginActivity.class);
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
-        open(WXEntryActivity.class).onResp(resp);
+        screens.open(WXEntryActivity.class).onResp(resp);
         assertFalse(screen.isFinishing());
         assertEquals(0, backend.server.requests.get());
     }
 
     @Test
     public void linksOpenTheirPagesAndClearButtonsEmptyTheirOwnField() {
-        LoginActivity login = open(LoginActivity.class);
+        LoginActivity login = screens.open(LoginActivity.class);
         LoginAccountActivity account = accountScreen("13800000001", "measure123", false);
         View[] links = {login.binding.tvAgreement, login.binding.tvPolicy, account.binding.webLinkView, account.binding.agreementText};
         for (int i = 0; i < links.length; i++) {

@@ -8,12 +8,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.milatix.sdd.Screens;
 import com.milatix.sdd.MainActivity;
 import com.milatix.sdd.MyApplication;
 import com.milatix.sdd.R;
@@ -23,23 +23,21 @@ import com.milatix.sdd.ui.WebViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import app.history.PrefsUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
     private TestBackend backend;
-    private final List<ActivityController<?>> started = new ArrayList<>();
+    @Rule
+    public final Screens screens = new Screens();
 
     @Before
     public void startServer() throws Exception {
@@ -48,25 +46,15 @@ public class MineTest {
 
     @After
     public void stopServer() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
         backend.stop();
     }
 
     /** Opens the main screen and taps its Mine tab. */
     private MineFragment mineTab() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        started.add(controller);
-        controller.get().binding.vBottomBg.getChildAt(2).performClick();
-        controller.get().getSupportFragmentManager().executePendingTransactions();
-        return (MineFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    private <T extends Activity> T open(Class<T> type) {
-        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
-        started.add(controller);
-        return controller.get();
+        MainActivity main = screens.open(MainActivity.class);
+        main.binding.vBottomBg.getChildAt(2).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        return (MineFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
     private static String startedClass(MineFragment mine) {
@@ -139,7 +127,7 @@ public class MineTest {
     public void logOutEndsAsANewVisitor() throws Exception {
         String token = backend.logIn("13800000001", "measure123");
         MyApplication.saveUserInfo(new UserInfo(false, false, "", "测量达人"));
-        AboutUsActivity about = open(AboutUsActivity.class);
+        AboutUsActivity about = screens.open(AboutUsActivity.class);
         confirmAndWait(about, about.binding.vLoginOut);
         String visitorToken = PrefsUtil.getToken(RuntimeEnvironment.getApplication());
         assertFalse(visitorToken.isEmpty());
@@ -151,7 +139,7 @@ public class MineTest {
     public void deletedAccountCanNoLongerLogIn() throws Exception {
         backend.logIn("13800000002", "ruler456");
         MyApplication.saveUserInfo(new UserInfo(false, false, "", "张工"));
-        AboutUsActivity about = open(AboutUsActivity.class);
+        AboutUsActivity about = screens.open(AboutUsActivity.class);
         confirmAndWait(about, about.binding.vUnregister);
         assertTrue(MyApplication.getUserInfo().isVisitor());
         assertTrue(backend.postLogin("13800000002", "ruler456").contains("\"code\":401"));
@@ -159,7 +147,7 @@ public class MineTest {
 
     @Test
     public void suggestionNeedsContentAndContact() {
-        SuggestionActivity suggestion = open(SuggestionActivity.class);
+        SuggestionActivity suggestion = screens.open(SuggestionActivity.class);
         suggestion.binding.tvOptionError.performClick();
         suggestion.binding.tvOptionOther.performClick();
         assertFalse(suggestion.binding.tvOptionError.isSelected());
@@ -179,7 +167,7 @@ public class MineTest {
 
     @Test
     public void contactUsCopiesTheQqNumber() {
-        ContactUsActivity contact = open(ContactUsActivity.class);
+        ContactUsActivity contact = screens.open(ContactUsActivity.class);
         contact.binding.tvContactWay.performClick();
         ClipboardManager clipboard = (ClipboardManager) contact.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(contact.getString(R.string.qq_group_number), clipboard.getPrimaryClip().getItemAt(0).getText().toString());

@@ -14,6 +14,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.milatix.sdd.Screens;
 import com.milatix.sdd.MyApplication;
 import com.milatix.sdd.TestBackend;
 import com.milatix.sdd.bean.UserInfo;
@@ -23,12 +24,11 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,7 +42,8 @@ import app.ad.RewardAdLoader;
 public class VipTest {
     private static final String USER = "13800000001";
     private TestBackend backend;
-    private final List<ActivityController<?>> started = new ArrayList<>();
+    @Rule
+    public final Screens screens = new Screens();
 
     @Before
     public void startServer() throws Exception {
@@ -51,9 +52,6 @@ public class VipTest {
 
     @After
     public void stopServer() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
         RewardAdLoader.setRewardForTest(false);
         backend.stop();
     }
@@ -65,9 +63,7 @@ public class VipTest {
 
     /** Opens the VIP screen the way a gated job does, and waits for the package list. */
     private VipActivity openAsGate(Intent intent) throws Exception {
-        ActivityController<VipActivity> controller = Robolectric.buildActivity(VipActivity.class, intent).setup();
-        started.add(controller);
-        VipActivity vip = controller.get();
+        VipActivity vip = screens.open(VipActivity.class, intent);
         await(() -> vip.adapter.packageList.size() == 5);
         RecyclerView list = vip.binding.packageList;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -135,14 +131,14 @@ public class VipTest {
         VipActivity vip = openAsGate();
         PayResp failed = new PayResp();
         failed.errCode = -2;
-        Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(failed);
+        screens.open(WXPayEntryActivity.class).onResp(failed);
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertFalse(vip.isFinishing());
 
         backend.server.setVip(USER, true);
         PayResp paid = new PayResp();
         paid.errCode = 0;
-        Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(paid);
+        screens.open(WXPayEntryActivity.class).onResp(paid);
         await(vip::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(vip).getResultCode());
         assertTrue(MyApplication.getUserInfo().isVip());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
@@ -14,21 +13,18 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.milatix.sdd.Screens;
 import com.milatix.sdd.ui.mine.VipActivity;
 import com.milatix.sdd.ui.toolbox.view.CalibrationView;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import app.history.PrefsUtil;
 
@@ -36,21 +32,8 @@ import app.history.PrefsUtil;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class RuleToolsTest {
-    private final List<ActivityController<?>> started = new ArrayList<>();
-
-    @After
-    public void close() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T open(Class<T> type) {
-        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
-        started.add(controller);
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
-    }
+    @Rule
+    public final Screens screens = new Screens();
 
     private static void touch(View view, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
@@ -66,7 +49,7 @@ public class RuleToolsTest {
 
     /** The centimetres a newly opened rule shows for a drag of this many pixels. */
     private String ruleLength(float px) {
-        StraightRuleActivity rule = open(StraightRuleActivity.class);
+        StraightRuleActivity rule = screens.open(StraightRuleActivity.class);
         drag(rule.binding.ruleView, 10, px);
         return rule.binding.rightText.getText().toString();
     }
@@ -74,7 +57,7 @@ public class RuleToolsTest {
     @Test
     public void ruleShowsTheLengthAndStopsANonVipUserPast100Millimetres() {
         float pxPerMm = 160f * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density / 25.4f;
-        StraightRuleActivity rule = open(StraightRuleActivity.class);
+        StraightRuleActivity rule = screens.open(StraightRuleActivity.class);
         drag(rule.binding.ruleView, 10, 600);
         assertEquals(String.format("%.1fcm", 600 / pxPerMm * 0.1), rule.binding.rightText.getText().toString());
 
@@ -89,7 +72,7 @@ public class RuleToolsTest {
     @Test
     public void calibrationStoresTheScaleTheRuleUsesAndBackRestoresIt() {
         String uncalibrated = ruleLength(600);
-        CalibrationActivity calibration = open(CalibrationActivity.class);
+        CalibrationActivity calibration = screens.open(CalibrationActivity.class);
         calibration.binding.step1Button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, calibration.binding.overlayView.getVisibility());
@@ -117,7 +100,7 @@ public class RuleToolsTest {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
-        ProtractorRuleActivity protractor = open(ProtractorRuleActivity.class);
+        ProtractorRuleActivity protractor = screens.open(ProtractorRuleActivity.class);
         protractor.binding.cameraPreview.onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 1920);
         Camera camera = protractor.binding.cameraPreview.getMCamera();
         assertTrue(shadowOf(camera).isPreviewing());

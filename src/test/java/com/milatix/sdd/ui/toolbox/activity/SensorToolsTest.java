@@ -12,45 +12,29 @@ import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.milatix.sdd.Screens;
 import com.milatix.sdd.DeviceLocation;
 import com.milatix.sdd.R;
 import com.milatix.sdd.Sensors;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /** Compass, spirit level and picture correction, each driven by the orientation sensor. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorToolsTest {
-    private final List<ActivityController<?>> started = new ArrayList<>();
+    @Rule
+    public final Screens screens = new Screens();
 
     @Before
     public void addTheSensor() {
         Sensors.addOrientationSensor();
-    }
-
-    @After
-    public void close() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private <T extends android.app.Activity> T open(Class<T> type) {
-        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
-        started.add(controller);
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
     }
 
     private static String direction(CompassActivity compass, float azimuth) {
@@ -63,7 +47,7 @@ public class SensorToolsTest {
         DeviceLocation.allow();
         DeviceLocation.address("北京市东城区景山前街4号");
         DeviceLocation.fix(116.397128, 39.916527);
-        CompassActivity compass = open(CompassActivity.class);
+        CompassActivity compass = screens.open(CompassActivity.class);
         assertEquals("正北", direction(compass, 0f));
         assertEquals("东北", direction(compass, 45f));
         assertEquals("正南", direction(compass, 180f));
@@ -86,14 +70,14 @@ public class SensorToolsTest {
     public void compassWithGpsOffPromptsForTheSettings() {
         DeviceLocation.allow();
         DeviceLocation.gps(false);
-        CompassActivity compass = open(CompassActivity.class);
+        CompassActivity compass = screens.open(CompassActivity.class);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(compass).getNextStartedActivity().getAction());
     }
 
     @Test
     public void spiritLevelMovesTheBubbleAndShowsBothAngles() {
-        SpiritLevelActivity level = open(SpiritLevelActivity.class);
+        SpiritLevelActivity level = screens.open(SpiritLevelActivity.class);
         float centerX = level.binding.levelView.getWidth() / 2f;
         float centerY = level.binding.levelView.getHeight() / 2f;
         assertTrue(centerX > 0 && centerY > 0);
@@ -111,7 +95,7 @@ public class SensorToolsTest {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
-        PictureCorrectionActivity picture = open(PictureCorrectionActivity.class);
+        PictureCorrectionActivity picture = screens.open(PictureCorrectionActivity.class);
         Sensors.orient(0f, 0f, 12f);
         assertEquals(102f, picture.binding.correctionView.getBevel(), 0f);
 

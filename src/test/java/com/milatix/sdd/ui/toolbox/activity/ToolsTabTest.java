@@ -14,45 +14,34 @@ import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
 
+import com.milatix.sdd.Screens;
 import com.milatix.sdd.MainActivity;
 import com.milatix.sdd.R;
 import com.milatix.sdd.databinding.FragmentToolBoxBinding;
 import com.milatix.sdd.ui.toolbox.fragment.ToolBoxFragment;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTabTest {
-    private final List<ActivityController<?>> started = new ArrayList<>();
+    @Rule
+    public final Screens screens = new Screens();
 
     @After
     public void close() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
         ShadowAudioRecord.clearSource();
-    }
-
-    private <T extends Activity> T open(Class<T> type) {
-        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
-        started.add(controller);
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
     }
 
     private static String startedFrom(Activity activity) {
@@ -61,7 +50,7 @@ public class ToolsTabTest {
 
     @Test
     public void eachEntryOpensItsToolTheCameraOnesAfterTheTipAndPermission() {
-        MainActivity main = open(MainActivity.class);
+        MainActivity main = screens.open(MainActivity.class);
         main.binding.vBottomBg.getChildAt(1).performClick();
         main.getSupportFragmentManager().executePendingTransactions();
         FragmentToolBoxBinding tools = ((ToolBoxFragment) main.getSupportFragmentManager().findFragmentById(R.id.container)).binding;
@@ -92,7 +81,7 @@ public class ToolsTabTest {
         front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
         ShadowCamera.addCameraInfo(0, back);
         ShadowCamera.addCameraInfo(1, front);
-        ToolsMirrorActivity mirror = open(ToolsMirrorActivity.class);
+        ToolsMirrorActivity mirror = screens.open(ToolsMirrorActivity.class);
         mirror.binding.cameraPreview.onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 1920);
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
         Camera.Parameters parameters = mirror.binding.cameraPreview.getMCamera().getParameters();
@@ -102,8 +91,7 @@ public class ToolsTabTest {
         mirror.binding.cameraPreview.getMCamera().setParameters(parameters);
 
         // leaving and coming back opens the camera again, which now reports its exposure range
-        ActivityController<?> controller = started.get(started.size() - 1);
-        controller.pause().stop().start().resume();
+        screens.last().pause().stop().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         Camera camera = mirror.binding.cameraPreview.getMCamera();
         assertTrue(shadowOf(camera).isPreviewing());
@@ -127,7 +115,7 @@ public class ToolsTabTest {
                 return sizeInShorts;
             }
         });
-        ToolsDecibelActivity meter = open(ToolsDecibelActivity.class);
+        ToolsDecibelActivity meter = screens.open(ToolsDecibelActivity.class);
         await(() -> "40".equals(meter.binding.tvCurrentValue.getText().toString()));
         assertEquals("60", meter.binding.tvMaxValue.getText().toString());
         int average = Integer.parseInt(meter.binding.tvAveValue.getText().toString());
@@ -136,7 +124,7 @@ public class ToolsTabTest {
 
     @Test
     public void decibelMeterWithoutThePermissionAsksToGrantIt() {
-        ToolsDecibelActivity meter = open(ToolsDecibelActivity.class);
+        ToolsDecibelActivity meter = screens.open(ToolsDecibelActivity.class);
         ShadowActivity.PermissionsRequest request = shadowOf(meter).getLastRequestedPermission();
         assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0]);
         meter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
