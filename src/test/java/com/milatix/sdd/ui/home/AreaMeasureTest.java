@@ -77,6 +77,7 @@ public class AreaMeasureTest {
         tap(200, 102);
         AreaMeasureActivity.InputHolder holder = area.getSideLengthDialog();
         assertTrue(holder.dialog.isShowing());
+        assertEquals(0, holder.editSideUnitWindow.binding.unitPicker.getValue());
         new AreaSideUnitPickerListener(holder).onValueChange(holder.editSideUnitWindow.binding.unitPicker, 0, 2);
         assertEquals("米(m)", holder.getBinding().tvUnit.getText().toString());
         holder.getBinding().sideInput.setText(metres);

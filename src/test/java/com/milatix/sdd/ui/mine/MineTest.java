@@ -152,6 +152,8 @@ public class MineTest {
         suggestion.binding.tvOptionOther.performClick();
         assertFalse(suggestion.binding.tvOptionError.isSelected());
         assertTrue(suggestion.binding.tvOptionOther.isSelected());
+        assertNotEquals(suggestion.binding.tvOptionError.getBackground().getCurrent().getConstantState(),
+                suggestion.binding.tvOptionOther.getBackground().getCurrent().getConstantState());
 
         suggestion.binding.tvSubmit.performClick();
         assertEquals("请输入意见建议内容", ShadowToast.getTextOfLatestToast());

@@ -70,6 +70,7 @@ public class RuleToolsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void calibrationStoresTheScaleTheRuleUsesAndBackRestoresIt() {
         String uncalibrated = ruleLength(600);
         CalibrationActivity calibration = screens.open(CalibrationActivity.class);
@@ -77,6 +78,7 @@ public class RuleToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, calibration.binding.overlayView.getVisibility());
         CalibrationView view = calibration.fragment.binding.calibrationView;
+        assertTrue(view.getStartX() > 0 && view.getEndX() < view.getWidth());
         float sliderY = view.getHeight() - 10;
         float endX = view.getEndX();
         touch(view, MotionEvent.ACTION_DOWN, endX + 5, sliderY);

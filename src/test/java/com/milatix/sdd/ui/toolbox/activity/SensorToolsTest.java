@@ -86,6 +86,7 @@ public class SensorToolsTest {
         assertEquals(centerY + (int) (centerY * 15f / 60), level.binding.levelView.getBubbleY(), 0f);
         assertEquals("15", level.binding.xAngleText.getText().toString());
         assertEquals("30", level.binding.yAngleText.getText().toString());
+        assertEquals((int) level.binding.levelView.getBubbleY(), level.binding.pitchAngleView.getProgress());
         Sensors.orient(0f, 75f, 0f);
         assertEquals(centerY * 2, level.binding.levelView.getBubbleY(), 0f);
     }
