@@ -1,5 +1,6 @@
 package com.milatix.sdd;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -13,20 +14,19 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** Starts the backend stand-in and points the app's api_base_url setting at it. */
-public final class TestBackend {
-    public final BackendServer server;
+/**
+ * Starts the backend stand-in before each test and points the app's api_base_url setting at it;
+ * stops it when the test ends.
+ */
+public final class TestBackend extends ExternalResource {
+    public BackendServer server;
 
-    private TestBackend(BackendServer server) {
-        this.server = server;
-    }
-
-    public static TestBackend start() throws IOException {
-        BackendServer server = BackendServer.start();
+    @Override
+    protected void before() throws IOException {
+        server = BackendServer.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
                 .putString("api_base_url", server.url()).commit();
         ApiClient.reset();
-        return new TestBackend(server);
     }
 
     /** Posts an account login straight to the server; answers the envelope's text. */
@@ -47,7 +47,8 @@ public final class TestBackend {
         return token;
     }
 
-    public void stop() {
+    @Override
+    protected void after() {
         server.stop();
     }
 }

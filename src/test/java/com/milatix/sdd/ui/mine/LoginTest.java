@@ -19,8 +19,6 @@ import com.milatix.sdd.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,19 +32,10 @@ import app.history.PrefsUtil;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private static final String AGREEMENT_TOAST = "请先勾选同意《用户协议》和《隐私政策》";
-    private TestBackend backend;
+    @Rule
+    public final TestBackend backend = new TestBackend();
     @Rule
     public final Screens screens = new Screens();
-
-    @Before
-    public void startServer() throws Exception {
-        backend = TestBackend.start();
-    }
-
-    @After
-    public void stopServer() {
-        backend.stop();
-    }
 
     private LoginAccountActivity accountScreen(String account, String password, boolean ticked) {
         LoginAccountActivity screen = screens.open(LoginAccountActivity.class);

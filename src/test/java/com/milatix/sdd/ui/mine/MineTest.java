@@ -21,8 +21,6 @@ import com.milatix.sdd.TestBackend;
 import com.milatix.sdd.bean.UserInfo;
 import com.milatix.sdd.ui.WebViewActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,19 +33,10 @@ import app.history.PrefsUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
-    private TestBackend backend;
+    @Rule
+    public final TestBackend backend = new TestBackend();
     @Rule
     public final Screens screens = new Screens();
-
-    @Before
-    public void startServer() throws Exception {
-        backend = TestBackend.start();
-    }
-
-    @After
-    public void stopServer() {
-        backend.stop();
-    }
 
     /** Opens the main screen and taps its Mine tab. */
     private MineFragment mineTab() {

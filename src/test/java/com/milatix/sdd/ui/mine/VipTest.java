@@ -23,7 +23,6 @@ import com.milatix.sdd.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,19 +40,14 @@ import app.ad.RewardAdLoader;
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
     private static final String USER = "13800000001";
-    private TestBackend backend;
+    @Rule
+    public final TestBackend backend = new TestBackend();
     @Rule
     public final Screens screens = new Screens();
 
-    @Before
-    public void startServer() throws Exception {
-        backend = TestBackend.start();
-    }
-
     @After
-    public void stopServer() {
+    public void clearTheReward() {
         RewardAdLoader.setRewardForTest(false);
-        backend.stop();
     }
 
     private void logIn() throws Exception {
