@@ -1,6 +1,8 @@
 package com.milatix.sdd.ui.mine
 
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -28,5 +30,14 @@ class SuggestionActivity : AppCompatActivity() {
         binding.tvOptionError.setOnClickListener(typeListener)
         binding.tvOptionOther.setOnClickListener(typeListener)
         binding.tvSubmit.setOnClickListener(SuggestionSubmitClickListener(this))
+        binding.contentInput.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(editable: Editable?) {
+                binding.tvWordsAmount.text = "${editable?.length ?: 0}/200"
+            }
+        })
     }
 }

@@ -147,6 +147,7 @@ public class MineTest {
         suggestion.binding.tvSubmit.performClick();
         assertEquals("请输入意见建议内容", ShadowToast.getTextOfLatestToast());
         suggestion.binding.contentInput.setText("量角器希望能保存截图");
+        assertEquals("10/200", suggestion.binding.tvWordsAmount.getText().toString());
         suggestion.binding.tvSubmit.performClick();
         assertEquals("请输入您的联系方式", ShadowToast.getTextOfLatestToast());
         assertFalse(suggestion.isFinishing());
