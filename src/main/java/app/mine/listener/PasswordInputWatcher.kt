@@ -2,6 +2,7 @@ package app.mine.listener
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import com.milatix.sdd.ui.mine.LoginAccountActivity
 
 /**
@@ -15,9 +16,10 @@ class PasswordInputWatcher(private val activity: LoginAccountActivity) : TextWat
 
     override fun afterTextChanged(editable: Editable?) {
         if (editable != null) {
-            activity.binding.clearPasswordButton
-            // Each change passes the full current text, not the edited part.
-            editable.toString().isBlank()
+            // Each change passes the full current text, not the edited part; the clear button
+            // shows only while there is text to clear.
+            activity.binding.clearPasswordButton.visibility =
+                if (editable.toString().isBlank()) View.INVISIBLE else View.VISIBLE
         }
     }
 }

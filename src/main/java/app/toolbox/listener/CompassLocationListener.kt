@@ -21,7 +21,8 @@ class CompassLocationListener(
         // A fix may arrive without an address; the retry is skipped once the executor is shut
         // down, so none is scheduled after shutdown.
         if (addrStr == null) {
-            // No address yet: try locating again a second later.
+            // No address yet: this client stops, and a new one tries again a second later.
+            clients[0]?.stop()
             if (!activity.executor.isShutdown) {
                 activity.executor.schedule(
                     CompassLocationStartRunnable(activity),

@@ -13,6 +13,7 @@ class ProtractorTouchListener(private val activity: ProtractorRuleActivity) : Pr
     private var downX = -1
     private var downY = -1
     private val timer = Timer()
+    private var resetTask: TimerTask? = null
 
     override fun onDrag(x: kotlin.Float, y: kotlin.Float) {
         if (activity.locked) return
@@ -27,8 +28,10 @@ class ProtractorTouchListener(private val activity: ProtractorRuleActivity) : Pr
             lp.marginStart = (x - downX).toInt()
             lp.topMargin = (y - downY).toInt()
             activity.binding.firstImage.post(ProtractorShowRunnable(activity, lp))
-            // Every drag event schedules a hide after one second, without cancelling earlier ones.
-            timer.schedule(ProtractorResetTask(activity), 1000L)
+            // Every drag event puts the hide off to one second after it, so the marker stays while
+            // it moves.
+            resetTask?.cancel()
+            resetTask = ProtractorResetTask(activity).also { timer.schedule(it, 1000L) }
         }
         activity.binding.cameraPreview.focusAt(x, y, ProtractorAutoFocusCallback(activity))
     }

@@ -32,12 +32,12 @@ public class ConfirmDialog {
             dialog.setContentView(binding.getRoot());
             dialog.setCanceledOnTouchOutside(true);
             dialog.setCancelable(true);
-            binding.titleText.setOnClickListener(new DismissClickListener(this));
+            binding.cancelText.setOnClickListener(new DismissClickListener(this));
         }
 
-        binding.confirmText.setText(tip);
+        binding.messageText.setText(tip);
         // Replaced on every call, so only the latest caller's listener fires.
-        binding.messageText.setOnClickListener(new TipConfirmListener(this, listener));
+        binding.confirmText.setOnClickListener(new TipConfirmListener(this, listener));
         dialog.show();
 
         Window window = dialog.getWindow();

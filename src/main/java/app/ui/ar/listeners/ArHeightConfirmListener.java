@@ -17,9 +17,14 @@ public final class ArHeightConfirmListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HeightChangeDialog dialog = this.dialog;
+        int height;
+        try {
+            height = Integer.parseInt(dialog.getBinding().heightInput.getText().toString());
+        } catch (NumberFormatException e) {
+            // Nothing usable was typed: the dialog stays open for another try.
+            return;
+        }
         dialog.dismiss();
-        // Integer.parseInt throws on empty or non-numeric input, and this happens after the dialog
-        // is already dismissed.
-        dialog.onHeightChanged.invoke(Integer.parseInt(dialog.getBinding().heightInput.getText().toString()));
+        dialog.onHeightChanged.invoke(height);
     }
 }

@@ -10,12 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import com.milatix.sdd.ui.toolbox.view.CameraPreview;
 
 /**
- * Mirror layout views; previewImage is passed in but not stored.
+ * Mirror layout views.
  */
 public abstract class ActivityToolsMirrorBinding extends ViewDataBinding {
     public static final int NONE = 0;
     @NonNull
     public final CameraPreview cameraPreview;
+    @NonNull
+    public final ImageView previewImage;
     @NonNull
     public final SeekBar seekBar;
 
@@ -26,6 +28,7 @@ public abstract class ActivityToolsMirrorBinding extends ViewDataBinding {
         , CameraPreview cameraPreview, ImageView previewImage, SeekBar seekBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cameraPreview = cameraPreview;
+        this.previewImage = previewImage;
         this.seekBar = seekBar;
     }
 

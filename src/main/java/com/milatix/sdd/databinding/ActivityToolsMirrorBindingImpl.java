@@ -38,7 +38,6 @@ public class ActivityToolsMirrorBindingImpl extends ActivityToolsMirrorBinding  
     }
 
     private ActivityToolsMirrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 2, the ImageView, is handed over but kept in no field of the base class.
         super(bindingComponent, root, 0
             , (CameraPreview) bindings[1]
             , (ImageView) bindings[2]

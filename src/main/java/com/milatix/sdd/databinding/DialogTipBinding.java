@@ -17,16 +17,16 @@ import com.milatix.sdd.R;
  */
 public abstract class DialogTipBinding extends ViewDataBinding {
     @NonNull
-    public final TextView titleText;
+    public final TextView cancelText;
     @NonNull
     public final TextView messageText;
     @NonNull
     public final TextView confirmText;
 
     protected DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView titleText, TextView messageText, TextView confirmText) {
+        , TextView cancelText, TextView messageText, TextView confirmText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
+        this.cancelText = cancelText;
         this.messageText = messageText;
         this.confirmText = confirmText;
     }

@@ -31,8 +31,8 @@ public class DialogTipBindingImpl extends DialogTipBinding  {
     private DialogTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
-            , (TextView) bindings[3]
             , (TextView) bindings[1]
+            , (TextView) bindings[3]
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -20,15 +20,19 @@ import com.milatix.sdd.databinding.DialogHeightChangeBinding
 import app.history.PrefsUtil
 
 import app.ui.ar.listeners.ArHeightCancelListener
+import app.ui.ar.listeners.ArHeightChangeCallback
 import app.ui.ar.listeners.ArHeightConfirmListener
 
 /**
- * The callback is a constructor argument, so a system-recreated instance built without it would
- * fail.
+ * The callback is a constructor argument. A system-recreated instance is built without it, and
+ * then stores the height for the AR screen that shows it.
  */
 class HeightChangeDialog(
-    @JvmField val onHeightChanged: (Int) -> Unit
+    onHeightChanged: ((Int) -> Unit)? = null
 ) : DialogFragment() {
+    @JvmField
+    val onHeightChanged: (Int) -> Unit =
+        onHeightChanged ?: { ArHeightChangeCallback(requireActivity() as ArActivity).invoke(it) }
 
     lateinit var binding: DialogHeightChangeBinding
 

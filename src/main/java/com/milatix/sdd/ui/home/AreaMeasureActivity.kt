@@ -217,11 +217,11 @@ class AreaMeasureActivity : AppCompatActivity() {
         )
     }
 
-    override fun onDestroy() {
-        // The camera is released before super.onDestroy so it is freed while the view still
-        // exists.
+    override fun onStop() {
+        // The camera is released while the screen is hidden, so other apps can open it; onResume
+        // opens it again.
         binding.cameraPreview.releaseCamera()
-        super.onDestroy()
+        super.onStop()
     }
 
     override fun onResume() {

@@ -183,15 +183,15 @@ class LocationRecordActivity : AppCompatActivity() {
         lateinit var onCameraClick: () -> Unit
 
         /**
-         * The width is only known after layout, so the item size is computed in a posted task and
-         * all cells are rebound; until then itemSize is 0 and holders created earlier are sized
-         * from 0.
+         * The width is only known after layout, so the item size is computed in a posted task;
+         * until then itemSize is 0, so the adapter is set again to make every cell anew at the
+         * computed size.
          */
         init {
             recyclerView.post {
                 val w = recyclerView.width
                 itemSize = w / 4
-                notifyDataSetChanged()
+                recyclerView.adapter = this
             }
         }
 

@@ -112,6 +112,11 @@ public class ArTest {
         idle();
         HeightChangeDialog heightDialog = shown(HeightChangeDialog.class);
         assertEquals("175", text(heightDialog.getBinding().heightInput));
+        heightDialog.getBinding().heightInput.setText("");
+        heightDialog.getBinding().titleText.performClick();
+        idle();
+        assertEquals(heightDialog, shown(HeightChangeDialog.class));
+        assertEquals(175, PrefsUtil.getArHeight(ar));
         heightDialog.getBinding().heightInput.setText("180");
         heightDialog.getBinding().titleText.performClick();
         idle();
@@ -126,6 +131,17 @@ public class ArTest {
         help.getBinding().tvConfirm.performClick();
         idle();
         assertEquals(null, shown(ArHelperDialog.class));
+
+        ar.binding.overlayLayout.performClick();
+        idle();
+        controller.recreate();
+        ar = controller.get();
+        idle();
+        heightDialog = shown(HeightChangeDialog.class);
+        heightDialog.getBinding().heightInput.setText("182");
+        heightDialog.getBinding().titleText.performClick();
+        idle();
+        assertEquals("身高182cm", text(ar.binding.titleText));
     }
 
     @Test

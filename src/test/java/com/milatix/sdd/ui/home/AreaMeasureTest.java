@@ -2,12 +2,14 @@ package com.milatix.sdd.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.PointF;
+import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -112,6 +114,13 @@ public class AreaMeasureTest {
         assertFalse(result().startsWith("合计面积"));
         shadowOf(area).receiveResult(vip, Activity.RESULT_OK, null);
         assertEquals("合计面积：8m²", result());
+
+        area.binding.cameraPreview.onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 1920);
+        assertTrue(shadowOf(area.binding.cameraPreview.getMCamera()).isPreviewing());
+        controller.pause().stop();
+        assertNull(area.binding.cameraPreview.getMCamera());
+        controller.start().resume();
+        assertTrue(shadowOf(area.binding.cameraPreview.getMCamera()).isPreviewing());
     }
 
     @Test

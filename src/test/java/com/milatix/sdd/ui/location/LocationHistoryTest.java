@@ -105,7 +105,7 @@ public class LocationHistoryTest {
         row(history, 0).getRoot().performClick();
         assertTrue(history.historyListAdapter.historyList.get(0).selected);
         history.binding.e.performClick();
-        history.presenter.confirmDialog.binding.messageText.performClick();
+        history.presenter.confirmDialog.binding.confirmText.performClick();
         await(() -> history.historyListAdapter.historyList.size() == 1);
         assertFalse(history.editMode);
         assertEquals(1, stored().size());
@@ -122,7 +122,7 @@ public class LocationHistoryTest {
         history.binding.f.performClick();
         history.binding.selectAllButton.performClick();
         history.binding.e.performClick();
-        history.presenter.confirmDialog.binding.messageText.performClick();
+        history.presenter.confirmDialog.binding.confirmText.performClick();
         await(() -> history.historyListAdapter.historyList.isEmpty() && history.binding.g.getVisibility() == View.VISIBLE);
         assertTrue(stored().isEmpty());
         history.onBackPressed();

@@ -134,6 +134,8 @@ public class LocationRecordTest {
         LocationRecordActivity record = openLocated();
         LocationRecordActivity.AddPhotoDialogHolder dialog = record.getPhotoDialog();
         LocationRecordActivity.PhotoGridAdapter grid = record.photoGridAdapter;
+        View cell = record.binding.rvPhotoGrid.getChildAt(0);
+        assertEquals(grid.itemSize - cell.getPaddingStart() - cell.getPaddingEnd(), cell.findViewById(com.milatix.sdd.R.id.img_photo).getWidth());
 
         tapCell(record, 0);
         assertEquals("添加照片", dialog.binding.titleText.getText().toString());

@@ -108,7 +108,7 @@ public class MineTest {
     private void confirmAndWait(AboutUsActivity about, View button) throws Exception {
         button.performClick();
         assertTrue(about.confirmDialog.dialog.isShowing());
-        about.confirmDialog.binding.messageText.performClick();
+        about.confirmDialog.binding.confirmText.performClick();
         await(about::isFinishing);
     }
 

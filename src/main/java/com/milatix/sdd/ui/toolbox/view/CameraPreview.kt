@@ -172,10 +172,6 @@ class CameraPreview @JvmOverloads constructor(
                 val temp = this.cameraParams.previewHeight
                 this.cameraParams.previewHeight = this.cameraParams.previewWidth
                 this.cameraParams.previewWidth = temp
-            } else {
-                val temp = this.cameraParams.previewWidth
-                this.cameraParams.previewWidth = this.cameraParams.previewHeight
-                this.cameraParams.previewHeight = temp
             }
 
             // 2. 设置预览画面的缩放方式
@@ -214,6 +210,10 @@ class CameraPreview @JvmOverloads constructor(
         mCamera?.stopPreview()
         mCamera?.release()
         mCamera = null
+        // The stored size is turned to the display, so it is worked out again when the camera
+        // opens next.
+        cameraParams.previewWidth = 0
+        cameraParams.previewHeight = 0
     }
 
     fun focusAt(x: Float, y: Float, callback: Camera.AutoFocusCallback) {

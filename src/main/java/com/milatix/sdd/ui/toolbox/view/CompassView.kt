@@ -35,11 +35,13 @@ class CompassView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
         // Rotate the dial around its own centre, then move it into place
         val matrix = Matrix()
-        // The steps are: move the bitmap centre to the origin, rotate, then move it to the centre
-        // of the square. Any other order would rotate the dial around its corner.
+        // The steps are: move the bitmap centre to the origin, scale it to the square, rotate,
+        // then move it to the centre of the square. Any other order would rotate the dial around
+        // its corner.
         matrix.postTranslate(-bitmap.width / 2f, -bitmap.height / 2f)
+        matrix.postScale(2 * radius / bitmap.width, 2 * radius / bitmap.height)
         matrix.postRotate(angle)
-        matrix.postTranslate(left + bitmap.width / 2f, top + bitmap.height / 2f)
+        matrix.postTranslate(left + radius, top + radius)
 
         canvas.drawBitmap(bitmap, matrix, null)
         val currentRotationText = "${abs(currentRotation.toInt())}°"

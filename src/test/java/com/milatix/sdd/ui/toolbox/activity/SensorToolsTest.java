@@ -5,6 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.os.Looper;
@@ -64,6 +69,19 @@ public class SensorToolsTest {
         await(() -> "北京市东城区景山前街4号".equals(compass.binding.tvAddress.getText().toString()));
         assertEquals("116.397128", compass.binding.tvLongitude.getText().toString());
         assertEquals("39.916527", compass.binding.tvLatitude.getText().toString());
+
+        // the dial fills the middle square of the view, whatever the size of its bitmap
+        direction(compass, 0f);
+        compass.binding.compassView.layout(0, 0, 200, 100);
+        RectF dial = new RectF();
+        compass.binding.compassView.draw(new Canvas() {
+            @Override
+            public void drawBitmap(Bitmap bitmap, Matrix matrix, Paint paint) {
+                dial.set(0, 0, bitmap.getWidth(), bitmap.getHeight());
+                matrix.mapRect(dial);
+            }
+        });
+        assertEquals(new RectF(50, 0, 150, 100).toString(), dial.toString());
     }
 
     @Test

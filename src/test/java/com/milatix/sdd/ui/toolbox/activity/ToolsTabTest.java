@@ -89,12 +89,14 @@ public class ToolsTabTest {
         parameters.set("max-exposure-compensation", 4);
         parameters.set("exposure-compensation", -2);
         mirror.binding.cameraPreview.getMCamera().setParameters(parameters);
+        Camera.Size size = parameters.getPreviewSize();
 
         // leaving and coming back opens the camera again, which now reports its exposure range
         screens.last().pause().stop().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         Camera camera = mirror.binding.cameraPreview.getMCamera();
         assertTrue(shadowOf(camera).isPreviewing());
+        assertEquals(size, camera.getParameters().getPreviewSize());
         assertEquals(25, mirror.binding.seekBar.getProgress());
         mirror.binding.seekBar.setProgress(100);
         assertEquals(4, camera.getParameters().getExposureCompensation());
