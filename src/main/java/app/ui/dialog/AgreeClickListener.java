@@ -7,8 +7,6 @@ import android.view.View;
 import com.milatix.sdd.bean.EB_ClickEvent;
 import com.umeng.analytics.MobclickAgent;
 
-import app.history.AdTrackUtil;
-
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.Objects;
@@ -30,7 +28,6 @@ public final class AgreeClickListener implements View.OnClickListener {
         // The agree event is posted at once, before the delayed startup runs.
         EventBus.getDefault().post(new EB_ClickEvent(true));
         Context context = dialog.context;
-        int flag = AdTrackUtil.NO_FLAG;
         // Analytics is logged only with a context; startup is still scheduled 500 ms later either
         // way, on this thread's looper.
         if (context != null) {

@@ -7,8 +7,6 @@ import android.view.View;
 import com.milatix.sdd.PrivacyConsentCallback;
 import com.umeng.analytics.MobclickAgent;
 
-import app.history.AdTrackUtil;
-
 public class RejectClickListener implements View.OnClickListener {
     public final PrivacyPolicyDialog dialog;
 
@@ -21,7 +19,6 @@ public class RejectClickListener implements View.OnClickListener {
         // The analytics event is skipped without a context, but the cast below still needs the
         // context to be an Activity.
         Context context = dialog.context;
-        int flag = AdTrackUtil.NO_FLAG;
         if (context != null) {
             MobclickAgent.onEventObject(context, "00005", null);
         }
