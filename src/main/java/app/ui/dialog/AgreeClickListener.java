@@ -9,8 +9,6 @@ import com.umeng.analytics.MobclickAgent;
 
 import org.greenrobot.eventbus.EventBus;
 
-import java.util.Objects;
-
 /**
  * 隐私弹窗的同意按钮
  */
@@ -23,8 +21,6 @@ public final class AgreeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PrivacyPolicyDialog dialog = this.dialog;
-        Objects.requireNonNull(dialog);
         // The agree event is posted at once, before the delayed startup runs.
         EventBus.getDefault().post(new EB_ClickEvent(true));
         Context context = dialog.context;

@@ -1,6 +1,5 @@
 package app.ui.dialog;
 
-import android.app.Dialog;
 import android.view.View;
 
 /**
@@ -17,8 +16,7 @@ public final class CancelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Dialog tipDialog = dialog.dialog;
-        tipDialog.dismiss();
+        dialog.dialog.dismiss();
         // The listener is called without a null check, after the dialog has been dismissed.
         listener.onCancel();
     }

@@ -33,7 +33,6 @@ public class StartAppRunnable implements Runnable {
             e.printStackTrace();
         }
         MyApplication application = callback.owner.application;
-        MyApplication instance = MyApplication.getInstance();
         // Consent is recorded on the application before the splash flow starts.
         application.onPrivacyAgreed();
         HomeSplashActivity activity = (HomeSplashActivity) callback.activity;

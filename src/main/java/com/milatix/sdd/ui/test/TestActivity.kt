@@ -10,15 +10,11 @@ import com.milatix.sdd.utils.hideStatusBar
 import app.ui.test.listeners.TestClickListener
 
 class TestActivity: AppCompatActivity() {
-    companion object {
-        const val NONE = 0
-    }
     lateinit var binding: TestActivityTestBinding
-    val activity = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activity.hideStatusBar()
+        hideStatusBar()
         binding = TestActivityTestBinding.inflate(
             layoutInflater
         )
