@@ -39,8 +39,8 @@ public class PrivacyPolicyDialog {
         Window window = dialog.getWindow();
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        // -1 is MATCH_PARENT, so with zero decor padding the dialog spans the full screen width.
-        layoutParams.width = -1;
+        // With zero decor padding, MATCH_PARENT makes the dialog span the full screen width.
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(layoutParams);
         TextView titleText = view.findViewById(R.id.dialog_title);
         TextView contentText = view.findViewById(R.id.dialog_content);
