@@ -2,8 +2,6 @@ package app.toolbox.listener;
 
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-
 import app.history.PrefsUtil;
 import com.milatix.sdd.ui.toolbox.activity.CalibrationActivity;
 
@@ -19,7 +17,6 @@ public final class CalibrationBackClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        ComponentActivity activity = this.activity;
         // Reset calibration scale to 1.0 and navigate back
         PrefsUtil.setCalibrationScale(activity, 1.0F);
         // Runs after the preference write, so the reset scale is stored before the screen closes.

@@ -18,7 +18,6 @@ public final class CalibrationStep1ClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        CalibrationActivity activity = this.activity;
         // Show the overlay
         activity.getBinding().overlayView.setVisibility(View.VISIBLE);
         // Apply calibration type 1 to the current fragment, if present

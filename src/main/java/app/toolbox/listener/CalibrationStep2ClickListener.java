@@ -17,7 +17,6 @@ public final class CalibrationStep2ClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        CalibrationActivity activity = this.activity;
         activity.getBinding().overlayView.setVisibility(View.VISIBLE);
         CalibrationFragment fragment = activity.fragment;
         if (fragment != null) {

@@ -16,7 +16,6 @@ public final class CompassLocationStartRunnable implements Runnable {
 
     @Override
     public void run() {
-        CompassActivity activity = this.activity;
         // One-element array lets the listener, built before the client exists, see the client once
         // it is assigned.
         LocationClient[] boxedLocationClient = new LocationClient[1];

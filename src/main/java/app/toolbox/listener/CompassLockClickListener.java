@@ -16,7 +16,6 @@ public final class CompassLockClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        CompassActivity activity = this.activity;
         // Label is chosen from the state before the flip: when locked the button offers to lock
         // again after unlocking, and vice versa.
         if (activity.locked) {

@@ -20,7 +20,6 @@ public final class CompassPermissionResultCallback implements ActivityResultCall
 
     @Override
     public void onActivityResult(Map<String, Boolean> obj) {
-        CompassActivity activity = this.activity;
         // Shows the retry hint only while location permission is still missing; a grant produces
         // no toast.
         if (activity.checkLocationPermission()) {

@@ -16,7 +16,6 @@ public final class PictureAutoFocusCallback implements Camera.AutoFocusCallback 
 
     @Override
     public void onAutoFocus(boolean success, Camera camera) {
-        PictureCorrectionActivity activity = this.activity;
         // Hide the picture view on the UI thread once focusing completes
         activity.getBinding().previewImage.post(new PictureHideDelayedRunnable(activity));
     }

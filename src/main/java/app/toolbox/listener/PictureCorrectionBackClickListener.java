@@ -2,8 +2,6 @@ package app.toolbox.listener;
 
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-
 import com.milatix.sdd.ui.toolbox.activity.PictureCorrectionActivity;
 
 /**
@@ -18,7 +16,6 @@ public final class PictureCorrectionBackClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        ComponentActivity activity = this.activity;
         // Exit the current activity
         activity.onBackPressed();
     }

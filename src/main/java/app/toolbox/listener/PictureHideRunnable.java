@@ -16,7 +16,6 @@ public final class PictureHideRunnable implements Runnable {
 
     @Override
     public void run() {
-        PictureCorrectionActivity activity = this.activity;
         // Hide the picture view
         activity.getBinding().previewImage.setVisibility(View.GONE);
     }

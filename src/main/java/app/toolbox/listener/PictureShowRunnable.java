@@ -19,8 +19,6 @@ public final class PictureShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        PictureCorrectionActivity activity = this.activity;
-        ViewGroup.LayoutParams layoutParams = this.layoutParams;
         // Apply the layout params, then show the picture view
         activity.getBinding().previewImage.setLayoutParams(layoutParams);
         activity.getBinding().previewImage.setVisibility(View.VISIBLE);

@@ -16,7 +16,6 @@ public final class ProtractorAutoFocusCallback implements Camera.AutoFocusCallba
 
     @Override
     public void onAutoFocus(boolean success, Camera camera) {
-        ProtractorRuleActivity activity = this.activity;
         // Hide the overlay once autofocus completes
         activity.getBinding().firstImage.post(new ProtractorHideRunnable(activity));
     }

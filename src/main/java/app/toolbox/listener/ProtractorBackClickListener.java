@@ -1,6 +1,5 @@
 package app.toolbox.listener;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.milatix.sdd.ui.toolbox.activity.ProtractorRuleActivity;
@@ -17,7 +16,6 @@ public final class ProtractorBackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Activity activity = this.activity;
         // Exit the current activity
         activity.onBackPressed();
     }

@@ -16,7 +16,6 @@ public final class ProtractorHideDelayedRunnable implements Runnable {
 
     @Override
     public void run() {
-        ProtractorRuleActivity activity = this.activity;
         // Hide the overlay view
         activity.getBinding().firstImage.setVisibility(View.GONE);
     }

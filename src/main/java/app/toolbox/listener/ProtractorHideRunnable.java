@@ -16,7 +16,6 @@ public final class ProtractorHideRunnable implements Runnable {
 
     @Override
     public void run() {
-        ProtractorRuleActivity activity = this.activity;
         activity.getBinding().firstImage.setVisibility(View.GONE);
     }
 }

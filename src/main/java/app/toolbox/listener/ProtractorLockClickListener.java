@@ -17,7 +17,6 @@ public final class ProtractorLockClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ProtractorRuleActivity activity = this.activity;
         // Locked means the preview is stopped, so unlocking restarts it; a null camera only
         // changes the label and state.
         if (activity.locked) {

@@ -19,8 +19,6 @@ public final class ProtractorShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        ProtractorRuleActivity activity = this.activity;
-        ViewGroup.LayoutParams layoutParams = this.layoutParams;
         // Apply layout parameters to the overlay view and make it visible
         activity.getBinding().firstImage.setLayoutParams(layoutParams);
         activity.getBinding().firstImage.setVisibility(View.VISIBLE);

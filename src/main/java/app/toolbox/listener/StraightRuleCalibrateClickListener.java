@@ -1,6 +1,5 @@
 package app.toolbox.listener;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,7 +19,6 @@ public final class StraightRuleCalibrateClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        Activity activity = this.activity;
         // Open calibration activity from the straight rule UI
         Intent intent = new Intent(activity, CalibrationActivity.class);
         activity.startActivity(intent);

@@ -16,7 +16,6 @@ public final class StraightRuleStartClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        StraightRuleActivity activity = this.activity;
         activity.getBinding().ruleView.start();
     }
 }

@@ -16,7 +16,6 @@ public final class StraightRuleStopClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        StraightRuleActivity activity = this.activity;
         activity.getBinding().ruleView.stop();
     }
 }

@@ -17,10 +17,9 @@ public final class ToolsDecibelPermissionResultCallback implements ActivityResul
 
     @Override
     public void onActivityResult(Boolean obj) {
-        ToolsDecibelActivity activity = this.activity;
         // Ask the user to grant the recording permission and try again
         if (activity.startRecordingIfPermitted()) {
-            ToastUtils.showToast(activity.activity, "请在授予录音权限后重试");
+            ToastUtils.showToast(activity, "请在授予录音权限后重试");
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.toolbox.listener;
 
-import com.milatix.sdd.databinding.ActivityToolsMirrorBinding;
 import com.milatix.sdd.ui.toolbox.activity.ToolsMirrorActivity;
 
 /**
@@ -21,18 +20,12 @@ public final class ToolsMirrorProgressRunnable implements Runnable {
 
     @Override
     public void run() {
-        ToolsMirrorActivity activity = this.activity;
-        int value = this.value;
-        int minValue = this.minValue;
-        int maxValue = this.maxValue;
         // Convert value -> 0..100 range for SeekBar
-        ActivityToolsMirrorBinding activityToolsMirrorBinding = activity.binding;
         // Float factor forces float division so fractions survive; with int division most values
         // would collapse to 0 or 100.
-        float f = (float) 100;
         // Maps value linearly to 0..100, e.g. value 30 in 10..50 gives (20*100)/40 = 50; maxValue
         // equal to minValue divides by zero in float, which the int cast turns into 0 or an
         // extreme.
-        activityToolsMirrorBinding.seekBar.setProgress((int) (((value - minValue) * f) / (maxValue - minValue)));
+        activity.binding.seekBar.setProgress((int) (((value - minValue) * 100f) / (maxValue - minValue)));
     }
 }

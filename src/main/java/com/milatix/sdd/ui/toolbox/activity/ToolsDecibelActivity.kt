@@ -26,8 +26,6 @@ import kotlin.math.sqrt
  */
 class ToolsDecibelActivity : AppCompatActivity() {
 
-    @JvmField
-    val activity = this
     lateinit var binding: ActivityToolsDecibelBinding
     private lateinit var permissionRequest: ActivityResultLauncher<String>
     private var recorder: AudioRecord? = null
