@@ -37,10 +37,10 @@ class OrientationSensorListener(
 
         if (sensorType == Sensor.TYPE_ORIENTATION) {
             // values参数：0-方向；1-斜度；2-翻滚
-            val currentDir = values[0]
-            val currentInc = values[1]
-            val currentRol = values[2]
-            angleCallBack(currentDir, currentInc, currentRol)
+            val azimuth = values[0]
+            val pitch = values[1]
+            val roll = values[2]
+            angleCallBack(azimuth, pitch, roll)
         }
     }
 

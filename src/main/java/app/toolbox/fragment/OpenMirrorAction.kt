@@ -7,8 +7,7 @@ import com.milatix.sdd.ui.toolbox.fragment.ToolBoxFragment
 /**
  * Handler that opens the mirror tool screen from the tool box fragment.
  */
-class OpenMirrorAction(ctx: ToolBoxFragment) : Function0<Unit> {
-    private val fragment = ctx
+class OpenMirrorAction(private val fragment: ToolBoxFragment) : Function0<Unit> {
 
     override fun invoke() {
         // Uses the fragment's context, which is null while the fragment is detached.

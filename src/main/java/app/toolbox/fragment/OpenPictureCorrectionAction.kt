@@ -4,8 +4,7 @@ import android.content.Intent
 import com.milatix.sdd.ui.toolbox.activity.PictureCorrectionActivity
 import com.milatix.sdd.ui.toolbox.fragment.ToolBoxFragment
 
-class OpenPictureCorrectionAction(ctx: ToolBoxFragment) : Function0<Unit> {
-    private val fragment = ctx
+class OpenPictureCorrectionAction(private val fragment: ToolBoxFragment) : Function0<Unit> {
 
     /**
      * Opens the picture correction screen, started through the fragment rather than its activity.

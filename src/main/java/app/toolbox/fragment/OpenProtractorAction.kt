@@ -4,8 +4,7 @@ import android.content.Intent
 import com.milatix.sdd.ui.toolbox.activity.ProtractorRuleActivity
 import com.milatix.sdd.ui.toolbox.fragment.ToolBoxFragment
 
-class OpenProtractorAction(ctx: ToolBoxFragment) : Function0<Unit> {
-    private val fragment = ctx
+class OpenProtractorAction(private val fragment: ToolBoxFragment) : Function0<Unit> {
 
     /**
      * Opens the protractor screen, started through the fragment rather than its activity.

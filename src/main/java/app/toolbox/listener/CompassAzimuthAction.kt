@@ -6,7 +6,7 @@ import com.milatix.sdd.ui.toolbox.activity.CompassActivity
  * Rotates the compass dial the opposite way to the heading so north stays fixed on screen.
  */
 class CompassAzimuthAction(private val activity: CompassActivity) : (Float, Float, Float) -> Unit {
-    override fun invoke(azimuth: kotlin.Float, pitch: kotlin.Float, roll: kotlin.Float) {
+    override fun invoke(azimuth: Float, pitch: Float, roll: Float) {
         if (!activity.locked) {
             val compassView = activity.binding.compassView
             compassView.currentRotation = -azimuth

@@ -16,8 +16,8 @@ class CompassLocationListener(
     private val activity: CompassActivity,
     private val clients: Array<LocationClient?>
 ) : BDAbstractLocationListener() {
-    override fun onReceiveLocation(bDLocation: BDLocation) {
-        val addrStr = bDLocation.addrStr
+    override fun onReceiveLocation(location: BDLocation) {
+        val addrStr = location.addrStr
         // A fix may arrive without an address; the retry is skipped once the executor is shut
         // down, so none is scheduled after shutdown.
         if (addrStr == null) {
@@ -45,13 +45,13 @@ class CompassLocationListener(
                         }
                         // Six decimals, e.g. 116.397128; the text views show these same strings.
                         activity.longitude =
-                            Util.format("%.6f", bDLocation.longitude)
+                            Util.format("%.6f", location.longitude)
                         activity.latitude =
-                            Util.format("%.6f", bDLocation.latitude)
+                            Util.format("%.6f", location.latitude)
                         // The formatted altitude is discarded.
                         Util.format(
                             "%.2f",
-                            bDLocation.altitude
+                            location.altitude
                         )
                         activity.binding.tvLongitude.text = activity.longitude
                         activity.binding.tvLatitude.text = activity.latitude
@@ -61,7 +61,7 @@ class CompassLocationListener(
         }
         Log.v(
             "mTAG",
-            "百度SDk定位结果(" + bDLocation.locType.toString() + "): " + bDLocation.locTypeDescription
+            "百度SDk定位结果(" + location.locType.toString() + "): " + location.locTypeDescription
         )
     }
 }

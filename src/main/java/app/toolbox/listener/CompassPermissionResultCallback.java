@@ -19,7 +19,7 @@ public final class CompassPermissionResultCallback implements ActivityResultCall
     }
 
     @Override
-    public void onActivityResult(Map<String, Boolean> obj) {
+    public void onActivityResult(Map<String, Boolean> results) {
         // Shows the retry hint only while location permission is still missing; a grant produces
         // no toast.
         if (activity.checkLocationPermission()) {

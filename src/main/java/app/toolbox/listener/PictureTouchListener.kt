@@ -15,8 +15,8 @@ class PictureTouchListener(private val activity: PictureCorrectionActivity) : Vi
     /**
      * Set only once, to half the marker size, so the marker is centred on the tap.
      */
-    private var downX = -1
-    private var downY = -1
+    private var halfMarkerWidth = -1
+    private var halfMarkerHeight = -1
     private val timer = Timer()
 
     override fun onTouch(view: View?, event: MotionEvent): Boolean {
@@ -28,26 +28,25 @@ class PictureTouchListener(private val activity: PictureCorrectionActivity) : Vi
             MotionEvent.ACTION_UP -> {
                 // A short tap moves the focus indicator there and focuses the camera on that point.
                 if (System.currentTimeMillis() - lastDownTime <= 150) {
-                    val moveX = event.x
-                    val moveY = event.y
+                    val tapX = event.x
+                    val tapY = event.y
                     // Before layout the width is 0, so this runs again until a positive size is
                     // read.
-                    if (downX <= 0 || downY <= 0) {
-                        downX = activity.binding.previewImage.width / 2
-                        downY = activity.binding.previewImage.height / 2
+                    if (halfMarkerWidth <= 0 || halfMarkerHeight <= 0) {
+                        halfMarkerWidth = activity.binding.previewImage.width / 2
+                        halfMarkerHeight = activity.binding.previewImage.height / 2
                     }
-                    val params = activity.binding.previewImage.layoutParams
-                    if (params is ViewGroup.MarginLayoutParams) {
-                        val lp = params as ViewGroup.MarginLayoutParams
+                    val lp = activity.binding.previewImage.layoutParams
+                    if (lp is ViewGroup.MarginLayoutParams) {
                         // E.g. a tap at 300 with a 100-wide marker gives a left margin of 250.
-                        lp.leftMargin = (moveX - downX).toInt()
-                        lp.topMargin = (moveY - downY).toInt()
+                        lp.leftMargin = (tapX - halfMarkerWidth).toInt()
+                        lp.topMargin = (tapY - halfMarkerHeight).toInt()
                         activity.binding.previewImage.post(PictureShowRunnable(activity, lp))
                         // Each tap schedules its own hide after a second; earlier tasks are not
                         // cancelled.
                         timer.schedule(PictureResetTask(activity), 1000L)
                     }
-                    activity.binding.cameraPreview.focusAt(moveX, moveY, PictureAutoFocusCallback(activity))
+                    activity.binding.cameraPreview.focusAt(tapX, tapY, PictureAutoFocusCallback(activity))
                 }
             }
             else -> {

@@ -26,9 +26,9 @@ public final class ProtractorLockClickListener implements View.OnClickListener {
             }
             activity.getBinding().titleText.setText("锁定");
         } else {
-            Camera camera2 = activity.getBinding().cameraPreview.getMCamera();
-            if (camera2 != null) {
-                camera2.stopPreview();
+            Camera camera = activity.getBinding().cameraPreview.getMCamera();
+            if (camera != null) {
+                camera.stopPreview();
             }
             activity.getBinding().titleText.setText("解锁");
         }

@@ -10,23 +10,23 @@ import java.util.TimerTask
  * Drags move the focus marker and refocus the camera unless the screen is locked.
  */
 class ProtractorTouchListener(private val activity: ProtractorRuleActivity) : ProtractorView.DragListener {
-    private var downX = -1
-    private var downY = -1
+    private var halfMarkerWidth = -1
+    private var halfMarkerHeight = -1
     private val timer = Timer()
     private var resetTask: TimerTask? = null
 
-    override fun onDrag(x: kotlin.Float, y: kotlin.Float) {
+    override fun onDrag(x: Float, y: Float) {
         if (activity.locked) return
         
         // Half the marker size is read once, after layout gives it a positive size.
-        if (downX <= 0 || downY <= 0) {
-            downX = activity.binding.firstImage.width / 2
-            downY = activity.binding.firstImage.height / 2
+        if (halfMarkerWidth <= 0 || halfMarkerHeight <= 0) {
+            halfMarkerWidth = activity.binding.firstImage.width / 2
+            halfMarkerHeight = activity.binding.firstImage.height / 2
         }
         val lp = activity.binding.firstImage.layoutParams
         if (lp is ViewGroup.MarginLayoutParams) {
-            lp.marginStart = (x - downX).toInt()
-            lp.topMargin = (y - downY).toInt()
+            lp.marginStart = (x - halfMarkerWidth).toInt()
+            lp.topMargin = (y - halfMarkerHeight).toInt()
             activity.binding.firstImage.post(ProtractorShowRunnable(activity, lp))
             // Every drag event puts the hide off to one second after it, so the marker stays while
             // it moves.

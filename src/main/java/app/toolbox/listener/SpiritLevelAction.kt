@@ -35,10 +35,10 @@ class SpiritLevelAction(private val activity: SpiritLevelActivity) : (Float, Flo
         } else {
             centerY - centerY
         }
-        val mainView = activity.binding.levelView
-        mainView.bubbleX = targetX
-        mainView.bubbleY = targetY
-        mainView.invalidate()
+        val levelView = activity.binding.levelView
+        levelView.bubbleX = targetX
+        levelView.bubbleY = targetY
+        levelView.invalidate()
         
         val verticalBar = activity.binding.pitchAngleView
         // Scales the bubble position into the bar, e.g. a 100-high bar, a 400-high view and 300

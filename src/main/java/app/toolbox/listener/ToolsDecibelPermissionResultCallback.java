@@ -16,7 +16,7 @@ public final class ToolsDecibelPermissionResultCallback implements ActivityResul
     }
 
     @Override
-    public void onActivityResult(Boolean obj) {
+    public void onActivityResult(Boolean granted) {
         // Ask the user to grant the recording permission and try again
         if (activity.startRecordingIfPermitted()) {
             ToastUtils.showToast(activity, "请在授予录音权限后重试");
