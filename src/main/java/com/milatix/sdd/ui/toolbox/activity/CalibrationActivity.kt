@@ -20,9 +20,6 @@ import app.toolbox.listener.CalibrationStep2ClickListener
 import app.toolbox.listener.CalibrationStep3ClickListener
 
 class CalibrationActivity : AppCompatActivity() {
-    companion object {
-        const val NONE = 0
-    }
     lateinit var binding: ActivityCalibrationBinding
     @JvmField
     var fragment: CalibrationFragment? = null

@@ -35,9 +35,6 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 
 class CompassActivity : AppCompatActivity() {
-    companion object {
-        const val NONE = 0
-    }
     lateinit var binding: ActivityCompassBinding
     lateinit var sensorUtils: OrientationSensorListener
     var clientStarted = false

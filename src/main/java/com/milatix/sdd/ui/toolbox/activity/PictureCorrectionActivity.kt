@@ -17,9 +17,6 @@ import app.toolbox.listener.PictureTouchListener
 import app.history.OrientationSensorListener
 
 class PictureCorrectionActivity : AppCompatActivity() {
-    companion object {
-        const val NONE = 0
-    }
     lateinit var sensorUtils: OrientationSensorListener
     lateinit var binding: ActivityPictureCorrectionBinding
 

@@ -17,9 +17,6 @@ import app.toolbox.listener.ProtractorTouchListener
  * This extends the plain platform Activity, not AppCompatActivity.
  */
 class ProtractorRuleActivity : Activity() {
-    companion object {
-        const val NONE = 0
-    }
     lateinit var binding: ActivityProtractorruleBinding
     @JvmField
     var locked = false

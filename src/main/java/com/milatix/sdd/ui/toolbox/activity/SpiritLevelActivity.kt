@@ -15,9 +15,6 @@ import app.toolbox.listener.SpiritLevelAction
 import app.toolbox.listener.SpiritLevelBackClickListener
 
 class SpiritLevelActivity : AppCompatActivity() {
-    companion object {
-        const val NONE = 0
-    }
     lateinit var binding: ActivitySpiritLevelBinding
     lateinit var sensorUtils: OrientationSensorListener
     /**

@@ -19,9 +19,6 @@ import app.toolbox.listener.StraightRuleVipCheck
 import java.text.DecimalFormat
 
 class StraightRuleActivity : Activity() {
-    companion object {
-        const val NONE = 0
-    }
 
     lateinit var binding: ActivityStraightruleBinding
     var vipPageShown = false

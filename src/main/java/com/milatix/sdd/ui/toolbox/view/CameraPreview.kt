@@ -327,8 +327,4 @@ class CameraPreview @JvmOverloads constructor(
     enum class ScaleType {
         FIT_WIDTH, FIT_HEIGHT, CROP_INSIDE
     }
-
-    companion object {
-        private const val INITIAL_STATE = 0
-    }
 }
