@@ -7,8 +7,8 @@ class ToolsMirrorSeekListener(
     private val activity: ToolsMirrorActivity
 ) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-        val start = activity.previewWidth
-        val end = activity.previewHeight
+        val start = activity.minExposure
+        val end = activity.maxExposure
         // An empty or reversed range is ignored and brightness stays unchanged.
         if (start < end) {
             // Maps progress 0..100 onto start..end, rounding half up; start 10, end 60, progress

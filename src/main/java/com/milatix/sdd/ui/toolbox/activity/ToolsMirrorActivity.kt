@@ -18,15 +18,15 @@ class ToolsMirrorActivity : AppCompatActivity() {
     lateinit var binding: ActivityToolsMirrorBinding
 
     /** The camera's lowest and highest exposure compensation, which the seek bar spans. */
-    var previewWidth = 0
-    var previewHeight = 0
+    var minExposure = 0
+    var maxExposure = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tools_mirror)
         binding.cameraPreview.setupCameraParams(CameraPreview.CameraParams().apply {
             // false prefers the front camera
-            useFrontCamera = false
+            useBackCamera = false
             orientation = 90f
         })
         binding.cameraPreview.onBrightnessParamsCallback = ToolsMirrorRangeUpdate(this)

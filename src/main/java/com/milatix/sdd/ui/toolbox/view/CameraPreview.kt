@@ -96,7 +96,7 @@ class CameraPreview @JvmOverloads constructor(
         // the null-safe calls then do nothing.
         if (camera == null) run setup@{
             val cameraId: Int
-            if (cameraParams.useFrontCamera) {
+            if (cameraParams.useBackCamera) {
                 val cameraInfo = Camera.CameraInfo()
                 val n = Camera.getNumberOfCameras()
                 // The search stops at the first camera facing the wanted way. If there is none, id
@@ -295,7 +295,7 @@ class CameraPreview @JvmOverloads constructor(
         /**
          * 为 true 时优先查找后置摄像头, 为 false 时优先查找前置摄像头, 默认 true
          */
-        var useFrontCamera: Boolean = true
+        var useBackCamera: Boolean = true
 
         /**
          * 预览图的顺时针旋转角度
