@@ -98,14 +98,14 @@ class CalibrationView @JvmOverloads constructor(context: Context, attrs: Attribu
                 path.arcTo(oval, 0f, 180f, false)
                 path.moveTo(endX, 0f)
                 path.lineTo(startX, 0f)
-                canvas?.drawPath(path, paint)
-                canvas?.drawBitmap(
+                canvas.drawPath(path, paint)
+                canvas.drawBitmap(
                     sliderBitmap,
                     startX - sliderWidth,
                     height - sliderHeight,
                     null
                 )
-                canvas?.drawBitmap(sliderBitmap, endX, height - sliderHeight, null)
+                canvas.drawBitmap(sliderBitmap, endX, height - sliderHeight, null)
             }
             TYPE_CARD -> {
                 path.reset()
@@ -126,14 +126,14 @@ class CalibrationView @JvmOverloads constructor(context: Context, attrs: Attribu
                 )
                 path.lineTo(endX, 0f)
                 path.lineTo(startX, 0f)
-                canvas?.drawPath(path, paint)
-                canvas?.drawBitmap(
+                canvas.drawPath(path, paint)
+                canvas.drawBitmap(
                     sliderBitmap,
                     startX - sliderWidth,
                     height - sliderHeight,
                     null
                 )
-                canvas?.drawBitmap(sliderBitmap, endX, height - sliderHeight, null)
+                canvas.drawBitmap(sliderBitmap, endX, height - sliderHeight, null)
             }
             TYPE_RULE -> {
                 // The span is cut into 30 ticks, so every 10th tick gets a long mark and a label,
@@ -155,23 +155,23 @@ class CalibrationView @JvmOverloads constructor(context: Context, attrs: Attribu
                     }
                     // Shifts the line left by half the stroke width so the tick is centred on its
                     // position.
-                    canvas?.drawLine(startX + (scale * i - rulePaint.strokeWidth / 2), 0f, scale * i - rulePaint.strokeWidth / 2 + startX, ruleLength, rulePaint)
+                    canvas.drawLine(startX + (scale * i - rulePaint.strokeWidth / 2), 0f, scale * i - rulePaint.strokeWidth / 2 + startX, ruleLength, rulePaint)
                     if (i % 10 == 0){
                         // i / 10 is integer division, so labels run 0, 1, 2, 3 and format as
                         // "0.0", "1.0", and so on.
                         val text = decimalFormat.format(i / 10)
                         val textWidth = if (TextUtils.isEmpty(text)) 0f else textPaint.measureText(text)
-                        canvas?.drawText(text, scale * i - textWidth / 2 + startX, ruleScaleInteger + ruleScaleTextGap, textPaint)
+                        canvas.drawText(text, scale * i - textWidth / 2 + startX, ruleScaleInteger + ruleScaleTextGap, textPaint)
                     }
                     i++
                 }
-                canvas?.drawBitmap(
+                canvas.drawBitmap(
                     sliderBitmap,
                     startX - sliderWidth,
                     height - sliderHeight,
                     null
                 )
-                canvas?.drawBitmap(sliderBitmap, endX, height - sliderHeight, null)
+                canvas.drawBitmap(sliderBitmap, endX, height - sliderHeight, null)
             }
         }
     }
@@ -219,8 +219,8 @@ class CalibrationView @JvmOverloads constructor(context: Context, attrs: Attribu
      * Centres the object at its expected width. It needs a measured width, because before layout
      * width is 0 and startX comes out negative.
      */
-    fun setType(t: Int) {
-        currentType = t
+    fun setType(type: Int) {
+        currentType = type
         // Reads the getter once, since it depends on currentType, which was set just above.
         val standardWidth = standardWidth
         startX = (width - standardWidth) / 2

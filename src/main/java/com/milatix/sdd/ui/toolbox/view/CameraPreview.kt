@@ -130,8 +130,7 @@ class CameraPreview @JvmOverloads constructor(
             if (cameraParams.previewHeight == 0 || cameraParams.previewWidth == 0) {
                 var previewWidth = width
                 var previewHeight = height
-                val isDrawRotate = this.cameraParams.swapSize
-                if (isDrawRotate) { // 需要考虑图片旋转的情况
+                if (this.cameraParams.swapSize) { // 需要考虑图片旋转的情况
                     // Swaps the two values using also, so previewWidth takes the height and
                     // previewHeight takes the width.
                     previewWidth = height.also { previewHeight = width }
@@ -145,14 +144,14 @@ class CameraPreview @JvmOverloads constructor(
                 }
                 if (supportPreviewSize == null) {
                     // 找不到相同的尺寸, 寻找宽高比最接近的尺寸进行适配
-                    val viewSpecs = previewWidth * 1f / previewHeight
-                    var selSpecs = Float.MAX_VALUE
+                    val viewRatio = previewWidth * 1f / previewHeight
+                    var bestRatioDiff = Float.MAX_VALUE
 
                     for (pictureSize in cameraParameter.supportedPreviewSizes) {
-                        val apsSpecs = abs(viewSpecs - pictureSize.width * 1f / pictureSize.height)
-                        if (apsSpecs < selSpecs) {
+                        val ratioDiff = abs(viewRatio - pictureSize.width * 1f / pictureSize.height)
+                        if (ratioDiff < bestRatioDiff) {
                             supportPreviewSize = pictureSize
-                            selSpecs = apsSpecs
+                            bestRatioDiff = ratioDiff
                         }
                     }
                 }

@@ -28,7 +28,6 @@ class CompassView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         super.onDraw(canvas)
         val radius = min(width, height) / 2f
         val bitmap = compassBitmap
-        val angle = currentRotation
 
         val left = width / 2f - radius
         val top = height / 2f - radius
@@ -40,23 +39,22 @@ class CompassView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // its corner.
         matrix.postTranslate(-bitmap.width / 2f, -bitmap.height / 2f)
         matrix.postScale(2 * radius / bitmap.width, 2 * radius / bitmap.height)
-        matrix.postRotate(angle)
+        matrix.postRotate(currentRotation)
         matrix.postTranslate(left + radius, top + radius)
 
         canvas.drawBitmap(bitmap, matrix, null)
         val currentRotationText = "${abs(currentRotation.toInt())}°"
-        // ty holds half the width and is used as x, while tx holds half the height and is used as
-        // y. Both are integers.
-        val ty = width / 2
-        val tx = height / 2
+        // Integer halves of the width and height.
+        val centerX = width / 2
+        val centerY = height / 2
         val textWidth = textPaint.measureText(currentRotationText)
         val fm = textPaint.fontMetrics
         // The baseline puts the text's vertical midpoint, from fontMetrics top to bottom, at the
         // view's centre.
         canvas.drawText(
             currentRotationText,
-            ty - textWidth / 2,
-            (fm.bottom - fm.top) / 2 + tx - fm.bottom,
+            centerX - textWidth / 2,
+            (fm.bottom - fm.top) / 2 + centerY - fm.bottom,
             textPaint
         )
     }
