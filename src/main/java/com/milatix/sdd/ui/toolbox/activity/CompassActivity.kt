@@ -129,10 +129,10 @@ class CompassActivity : AppCompatActivity() {
             ActivityResultContracts.RequestMultiplePermissions(),
             CompassPermissionResultCallback(this)
         )
-        val spt = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+        val prefs = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         // The prompt appears until consent is recorded. Cancel stores nothing, so it shows again
         // on the next onCreate, and location is not requested.
-        if (spt.getBoolean("allow_location", false).not()) {
+        if (prefs.getBoolean("allow_location", false).not()) {
             val dialog = ConfirmDialog2(this)
             dialog.show(
                 getString(R.string.locationPermissionTip),
