@@ -17,7 +17,6 @@ public final class LoginAccountBackClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         LoginAccountActivity loginAccountActivity = this.activity;
-        int i = LoginAccountActivity.DEFAULT_VALUE;
         loginAccountActivity.finish();
     }
 }

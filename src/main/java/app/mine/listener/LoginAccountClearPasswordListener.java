@@ -18,7 +18,6 @@ public final class LoginAccountClearPasswordListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         LoginAccountActivity loginAccountActivity = this.activity;
-        int i = LoginAccountActivity.DEFAULT_VALUE;
         ActivityLoginAccountBinding activityLoginAccountBinding = loginAccountActivity.binding;
         activityLoginAccountBinding.passwordInput.setText("");
     }

@@ -26,7 +26,6 @@ public final class LoginAccountSubmitClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         LoginAccountActivity loginAccountActivity = this.activity;
-        int i = LoginAccountActivity.DEFAULT_VALUE;
         ActivityLoginAccountBinding activityLoginAccountBinding = loginAccountActivity.binding;
         // The agreement box must be checked before the fields are read or anything is sent.
         if (!activityLoginAccountBinding.agreementCheck.isSelected()) {

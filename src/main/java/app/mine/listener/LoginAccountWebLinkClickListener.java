@@ -18,7 +18,6 @@ public final class LoginAccountWebLinkClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         LoginAccountActivity loginAccountActivity = this.activity;
-        int i = LoginAccountActivity.DEFAULT_VALUE;
         WebViewActivity.start(loginAccountActivity, 0);
     }
 }

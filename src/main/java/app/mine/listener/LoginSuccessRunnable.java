@@ -30,7 +30,6 @@ public final class LoginSuccessRunnable implements Runnable {
             PrefsUtil.setToken(MyApplication.getInstance(), loginInfo.getAuthorization());
             MyApplication.setUserId(loginInfo.getUserId());
             AboutUsActivity aboutUsActivity = aboutUsRequestCallback.activity;
-            int i = AboutUsActivity.DEFAULT_VALUE;
             ToastUtils.fetchUserInfo(MyApplication.getInstance(), new AboutUsUserInfoCallback(aboutUsActivity));
         }
     }

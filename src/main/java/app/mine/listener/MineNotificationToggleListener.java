@@ -15,7 +15,6 @@ public final class MineNotificationToggleListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         MineFragment mineFragment = this.fragment;
-        int i = MineFragment.DEFAULT_VALUE;
         FragmentMineBinding fragmentMineBinding = mineFragment.binding;
         // The selected state of the image is the current value, so the view and the stored flag
         // stay equal.

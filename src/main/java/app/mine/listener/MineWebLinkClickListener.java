@@ -15,7 +15,6 @@ public final class MineWebLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MineFragment mineFragment = this.fragment;
-        int i = MineFragment.DEFAULT_VALUE;
         Context context = mineFragment.getContext();
         // getContext returns null while the fragment is detached, so the click does nothing then.
         if (context != null) {

@@ -16,7 +16,6 @@ public final class VipLoginClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VipActivity vipActivity = this.activity;
-        int i = VipActivity.DEFAULT_VALUE;
         if (MyApplication.getUserInfo().isVisitor()) {
             vipActivity.startActivity(new Intent(vipActivity.self, LoginActivity.class));
         }

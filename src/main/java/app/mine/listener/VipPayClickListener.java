@@ -20,7 +20,6 @@ public final class VipPayClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VipActivity vipActivity = this.activity;
-        int i = VipActivity.DEFAULT_VALUE;
         // Visitors are sent to log in and never reach payment.
         if (MyApplication.getUserInfo().isVisitor()) {
             ToastUtils.showToast(vipActivity.self, "请先登录");

@@ -13,7 +13,6 @@ public final class VipRefreshClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VipActivity vipActivity = this.activity;
-        int i = VipActivity.DEFAULT_VALUE;
         vipActivity.selectPaymentMethod(false);
     }
 

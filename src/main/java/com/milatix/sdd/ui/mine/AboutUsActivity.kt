@@ -34,8 +34,6 @@ class AboutUsActivity : AppCompatActivity() {
     }
 
     companion object {
-        const val DEFAULT_VALUE = 0
-
         /**
          * Drops the token and logs in again as a visitor; the screen closes once the visitor's
          * user info is stored.

@@ -70,8 +70,4 @@ class LoginAccountActivity : AppCompatActivity() {
         println("得到微信授权code" + loginCode.code)
         ToastUtils.loginByWeChat(loginCode.code,LoginInfoCallback(this))
     }
-
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
 }

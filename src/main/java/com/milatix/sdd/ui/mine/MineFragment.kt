@@ -77,8 +77,4 @@ class MineFragment : Fragment() {
         binding.thirdItemLayout.setOnClickListener(MineContactClick(this))
         binding.settingsImage.setOnClickListener(MineNotificationToggleListener(this))
     }
-
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
 }

@@ -158,8 +158,6 @@ class VipActivity : AppCompatActivity() {
 
 
     companion object {
-        const val DEFAULT_VALUE = 0
-
         fun finishWithResult(activity: VipActivity) {
             activity.setResult(RESULT_OK)
             activity.self.finish()
