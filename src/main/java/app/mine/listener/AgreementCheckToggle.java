@@ -3,7 +3,6 @@ package app.mine.listener;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.milatix.sdd.databinding.ActivityLoginAccountBinding;
 import com.milatix.sdd.ui.mine.LoginAccountActivity;
 
 /**
@@ -18,9 +17,7 @@ public final class AgreementCheckToggle implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        LoginAccountActivity loginAccountActivity = this.activity;
-        ActivityLoginAccountBinding activityLoginAccountBinding = loginAccountActivity.binding;
-        ImageView imageView = activityLoginAccountBinding.agreementCheck;
+        ImageView imageView = this.activity.binding.agreementCheck;
         // The selected state of this ImageView is what the WeChat login click checks before it
         // sends an auth request.
         imageView.setSelected(!imageView.isSelected());

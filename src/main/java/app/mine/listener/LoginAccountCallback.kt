@@ -20,8 +20,7 @@ class LoginAccountCallback(private val activity: LoginAccountActivity) : HttpCal
         ApiClient.reset()
         PrefsUtil.setToken(MyApplication.getInstance(), loginInfo.authorization)
         MyApplication.setUserId(loginInfo.userId)
-        val self = MyApplication.getInstance()
-        ToastUtils.fetchUserInfo(self, LoginUserInfoCallback(activity))
+        ToastUtils.fetchUserInfo(MyApplication.getInstance(), LoginUserInfoCallback(activity))
     }
 
     /**

@@ -2,7 +2,6 @@ package app.mine.listener;
 
 import android.view.View;
 
-import com.milatix.sdd.databinding.ActivityLoginAccountBinding;
 import com.milatix.sdd.ui.mine.LoginAccountActivity;
 
 /**
@@ -17,8 +16,6 @@ public final class LoginAccountClearPasswordListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        LoginAccountActivity loginAccountActivity = this.activity;
-        ActivityLoginAccountBinding activityLoginAccountBinding = loginAccountActivity.binding;
-        activityLoginAccountBinding.passwordInput.setText("");
+        this.activity.binding.passwordInput.setText("");
     }
 }

@@ -31,10 +31,8 @@ public final class LoginAccountSubmitClickListener implements View.OnClickListen
         if (!activityLoginAccountBinding.agreementCheck.isSelected()) {
             ToastUtils.showToast(loginAccountActivity, "请先勾选同意《用户协议》和《隐私政策》");
         } else {
-            ActivityLoginAccountBinding activityLoginAccountBinding2 = loginAccountActivity.binding;
-            String account = activityLoginAccountBinding2.accountInput.getText().toString();
-            ActivityLoginAccountBinding activityLoginAccountBinding3 = loginAccountActivity.binding;
-            String password = activityLoginAccountBinding3.passwordInput.getText().toString();
+            String account = activityLoginAccountBinding.accountInput.getText().toString();
+            String password = activityLoginAccountBinding.passwordInput.getText().toString();
             // isBlank also rejects input that holds only spaces, so "  " counts as empty.
             if (!StringsKt.isBlank(account) && !StringsKt.isBlank(password)) {
                 LoginAccountCallback loginAccountCallback = new LoginAccountCallback(loginAccountActivity);

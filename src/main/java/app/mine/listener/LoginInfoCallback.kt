@@ -23,13 +23,11 @@ class LoginInfoCallback(private val activity: LoginAccountActivity) : HttpCallba
         // Stored before the user info fetch, which needs the new token.
         PrefsUtil.setToken(MyApplication.getInstance(), loginInfo.authorization)
         MyApplication.setUserId(loginInfo.userId)
-        val self = MyApplication.getInstance()
-        ToastUtils.fetchUserInfo(self, LoginUserInfoCallback(activity))
+        ToastUtils.fetchUserInfo(MyApplication.getInstance(), LoginUserInfoCallback(activity))
     }
 
     override fun onError(code: String, message: String, data: String) {
-        val self = activity
         // Concatenating with an empty string turns the message into text for the toast.
-        ToastUtils.showToast(self, "" + message)
+        ToastUtils.showToast(activity, "" + message)
     }
 }

@@ -19,14 +19,13 @@ public final class LoginSuccessRunnable implements Runnable {
     @Override
     public final void run() {
         AboutUsRequestCallback aboutUsRequestCallback = this.owner;
-        Object obj = this.responseBody;
-        String str = (String) obj;
+        String json = (String) this.responseBody;
         // Both clients are reset before the new token is stored, whether or not a body arrived.
         ApiClient.instance.reset();
         AccountApi.instance.reset();
         // A null body skips storing credentials and requesting user info.
-        if (str != null) {
-            LoginInfo loginInfo = ToastUtils.fromJson(str, LoginInfo.class);
+        if (json != null) {
+            LoginInfo loginInfo = ToastUtils.fromJson(json, LoginInfo.class);
             PrefsUtil.setToken(MyApplication.getInstance(), loginInfo.getAuthorization());
             MyApplication.setUserId(loginInfo.getUserId());
             AboutUsActivity aboutUsActivity = aboutUsRequestCallback.activity;

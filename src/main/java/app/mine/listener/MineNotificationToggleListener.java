@@ -15,14 +15,13 @@ public final class MineNotificationToggleListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         MineFragment mineFragment = this.fragment;
-        FragmentMineBinding fragmentMineBinding = mineFragment.binding;
+        FragmentMineBinding binding = mineFragment.binding;
         // The selected state of the image is the current value, so the view and the stored flag
         // stay equal.
-        boolean z = !fragmentMineBinding.settingsImage.isSelected();
-        FragmentMineBinding fragmentMineBinding2 = mineFragment.binding;
-        fragmentMineBinding2.settingsImage.setSelected(z);
+        boolean pushStatus = !binding.settingsImage.isSelected();
+        binding.settingsImage.setSelected(pushStatus);
         SharedPreferences.Editor edit = mineFragment.getContext().getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
-        edit.putBoolean("pushStatus", z);
+        edit.putBoolean("pushStatus", pushStatus);
         // commit writes at once on this thread, so the flag is stored when the click returns.
         edit.commit();
     }
