@@ -33,8 +33,8 @@ public final class LoginSuccessRunnable implements Runnable {
         }
     }
 
-    public LoginSuccessRunnable(AboutUsRequestCallback aboutUsRequestCallback, Object obj) {
+    public LoginSuccessRunnable(AboutUsRequestCallback aboutUsRequestCallback, Object responseBody) {
         this.owner = aboutUsRequestCallback;
-        this.responseBody = obj;
+        this.responseBody = responseBody;
     }
 }

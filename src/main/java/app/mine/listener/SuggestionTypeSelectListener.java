@@ -18,15 +18,15 @@ public final class SuggestionTypeSelectListener implements View.OnClickListener 
     public final void onClick(View view) {
         SuggestionActivity suggestionActivity = this.activity;
         // Single selection: tapping the selected view again clears the selection
-        View view2 = suggestionActivity.selectedType;
-        if (view2 == null) {
+        View selected = suggestionActivity.selectedType;
+        if (selected == null) {
             view.setSelected(true);
             suggestionActivity.selectedType = view;
-        } else if (view2 == view) {
+        } else if (selected == view) {
             view.setSelected(false);
             suggestionActivity.selectedType = null;
         } else {
-            view2.setSelected(false);
+            selected.setSelected(false);
             view.setSelected(true);
             suggestionActivity.selectedType = view;
         }

@@ -11,11 +11,11 @@ import common.util.ToastUtils;
  * Starts loading a reward ad, at most once per helper.
  */
 public final class VipAdLoadClickListener implements View.OnClickListener {
-    public final VipActivity.PayDialogHelper listener;
+    public final VipActivity.PayDialogHelper dialogHelper;
 
     @Override
     public final void onClick(View view) {
-        VipActivity.PayDialogHelper payDialogHelper = this.listener;
+        VipActivity.PayDialogHelper payDialogHelper = this.dialogHelper;
         // When isRewarded is set, a repeat tap only shows a toast and starts no second load.
         if (payDialogHelper.isRewarded) {
             ToastUtils.showToast(payDialogHelper.context, "正在加载广告");
@@ -30,6 +30,6 @@ public final class VipAdLoadClickListener implements View.OnClickListener {
     }
 
     public VipAdLoadClickListener(VipActivity.PayDialogHelper payDialogHelper) {
-        this.listener = payDialogHelper;
+        this.dialogHelper = payDialogHelper;
     }
 }

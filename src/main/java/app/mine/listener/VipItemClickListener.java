@@ -30,10 +30,10 @@ public final class VipItemClickListener implements View.OnClickListener {
         int last = indices.getLast();
         // Move the selection to the clicked item and redraw both the old and the new one
         if (adapterPosition <= last && first <= adapterPosition) {
-            int i2 = vipPackageAdapter.selectedIndex;
+            int oldIndex = vipPackageAdapter.selectedIndex;
             // The old row is redrawn only if the old index is still valid, so -1 is skipped.
-            if (first <= i2 && i2 <= last) {
-                vipPackageAdapter.notifyItemChanged(i2);
+            if (first <= oldIndex && oldIndex <= last) {
+                vipPackageAdapter.notifyItemChanged(oldIndex);
             }
             vipPackageAdapter.notifyItemChanged(adapterPosition);
             vipPackageAdapter.selectedIndex = adapterPosition;

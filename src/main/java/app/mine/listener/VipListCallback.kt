@@ -31,10 +31,10 @@ class VipListCallback(private val activity: VipActivity) : PriceFormat.ListCallb
         val adapter = activity.adapter
         // Reset first so no selection remains when no package has type 4.
         adapter.selectedIndex = -1
-        val list2 = adapter.packageList
-        val oldSize = list2.size
+        val oldList = adapter.packageList
+        val oldSize = oldList.size
         if (oldSize > 0) {
-            list2.clear()
+            oldList.clear()
             adapter.notifyItemRangeRemoved(0, oldSize)
         }
         for (i in newList.indices) {

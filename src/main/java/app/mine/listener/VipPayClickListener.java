@@ -29,10 +29,10 @@ public final class VipPayClickListener implements View.OnClickListener {
         Integer type = null;
         VipActivity.VipPackageAdapter vipPackageAdapter = vipActivity.adapter;
         int size = vipPackageAdapter.packageList.size();
-        int i2 = vipPackageAdapter.selectedIndex;
+        int selectedIndex = vipPackageAdapter.selectedIndex;
         // An out-of-range index, such as -1 for no selection, leaves type null.
-        if (i2 >= 0 && i2 < size) {
-            type = vipPackageAdapter.packageList.get(i2).getType();
+        if (selectedIndex >= 0 && selectedIndex < size) {
+            type = vipPackageAdapter.packageList.get(selectedIndex).getType();
         }
         // A null type, whether from no selection or from the package, stops payment with a hint.
         if (type == null) {
