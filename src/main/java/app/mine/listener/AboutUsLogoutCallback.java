@@ -19,13 +19,13 @@ public class AboutUsLogoutCallback implements HttpCallback {
     @Override // app.shared.core.net.callback.HttpCallback
     public void onError(String code, String message, String data) {
         // Shows the server's message unchanged, so an empty message gives an empty toast.
-        ToastUtils.showToast(this.activity.activity, message);
+        ToastUtils.showToast(this.activity, message);
     }
 
     @Override // app.shared.core.net.callback.HttpCallback
     public void onSuccess(Object result) {
         // Shows success first, then runs the same handling as a local logout.
-        ToastUtils.showToast(this.activity.activity, "注销成功");
+        ToastUtils.showToast(this.activity, "注销成功");
         AboutUsActivity.onLogoutSuccess(this.activity);
     }
 }

@@ -19,7 +19,7 @@ public class AboutUsRequestCallback implements HttpCallback {
     @Override // app.shared.core.net.callback.HttpCallback
     public void onError(String code, String message, String data) {
         // Any failure is shown as a network problem and the screen is closed.
-        ToastUtils.showToast(this.activity.activity, "请先检查网络");
+        ToastUtils.showToast(this.activity, "请先检查网络");
         this.activity.finish();
     }
 

@@ -27,6 +27,6 @@ public class AboutUsUserInfoCallback implements HttpCallback {
         // The cast assumes the service returns a UserInfo; any other type throws
         // ClassCastException.
         MyApplication.saveUserInfo((UserInfo) result);
-        this.activity.activity.finish();
+        this.activity.finish();
     }
 }

@@ -17,6 +17,6 @@ public final class LoginPrivacyClick implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        WebViewActivity.start(this.activity.activity, 1);
+        WebViewActivity.start(this.activity, 1);
     }
 }

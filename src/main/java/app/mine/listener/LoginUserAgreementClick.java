@@ -18,6 +18,6 @@ public final class LoginUserAgreementClick implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Index 0 is also what the Mine screen's agreement item opens.
-        WebViewActivity.start(this.activity.activity, 0);
+        WebViewActivity.start(this.activity, 0);
     }
 }

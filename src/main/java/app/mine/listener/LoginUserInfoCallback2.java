@@ -19,13 +19,13 @@ public class LoginUserInfoCallback2 implements HttpCallback {
     @Override // app.shared.core.net.callback.HttpCallback
     public void onError(String code, String message, String data) {
         // Closes on failure as well, leaving the stored user info as it was.
-        this.activity.activity.finish();
+        this.activity.finish();
     }
 
     @Override // app.shared.core.net.callback.HttpCallback
     public void onSuccess(Object result) {
         // The cast assumes the result is a UserInfo; any other type throws ClassCastException.
         MyApplication.saveUserInfo((UserInfo) result);
-        this.activity.activity.finish();
+        this.activity.finish();
     }
 }

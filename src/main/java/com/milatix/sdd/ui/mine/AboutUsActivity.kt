@@ -20,8 +20,6 @@ import com.milatix.sdd.databinding.ActivityAboutUsBinding
 class AboutUsActivity : AppCompatActivity() {
 
     @JvmField
-    val activity = this
-    @JvmField
     val confirmDialog = ConfirmDialog(this)
     lateinit var binding: ActivityAboutUsBinding
 
