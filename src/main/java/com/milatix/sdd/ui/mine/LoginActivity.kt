@@ -9,8 +9,8 @@ import app.mine.listener.LoginBackClick
 import app.mine.listener.LoginPrivacyClick
 import app.mine.listener.LoginToAccountClick
 import app.mine.listener.LoginUserAgreementClick
-import app.mine.listener.LoginUserInfoCallback2
 import app.mine.listener.LoginWeChatClick
+import app.mine.listener.WeChatLoginUserInfoCallback
 import app.network.ApiClient
 import app.shared.core.net.callback.HttpCallback
 import com.milatix.sdd.MyApplication
@@ -60,7 +60,7 @@ class LoginActivity : AppCompatActivity() {
                 ApiClient.reset()
                 PrefsUtil.setToken(activity, loginInfo.authorization)
                 MyApplication.setUserId(loginInfo.userId)
-                ToastUtils.fetchUserInfo(activity, LoginUserInfoCallback2(activity))
+                ToastUtils.fetchUserInfo(activity, WeChatLoginUserInfoCallback(activity))
             }
 
             override fun onError(code: String, message: String, data: String) {

@@ -9,10 +9,10 @@ import com.milatix.sdd.ui.mine.LoginActivity;
 /**
  * Saves the fetched user info after login, then closes the login screen.
  */
-public class LoginUserInfoCallback2 implements HttpCallback {
+public class WeChatLoginUserInfoCallback implements HttpCallback {
     public final LoginActivity activity;
 
-    public LoginUserInfoCallback2(LoginActivity loginActivity) {
+    public WeChatLoginUserInfoCallback(LoginActivity loginActivity) {
         this.activity = loginActivity;
     }
 
