@@ -1,5 +1,6 @@
 package app.mine.listener;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -20,7 +21,7 @@ public final class MineNotificationToggleListener implements View.OnClickListene
         // stay equal.
         boolean pushStatus = !binding.settingsImage.isSelected();
         binding.settingsImage.setSelected(pushStatus);
-        SharedPreferences.Editor edit = mineFragment.getContext().getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+        SharedPreferences.Editor edit = mineFragment.getContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit();
         edit.putBoolean("pushStatus", pushStatus);
         // commit writes at once on this thread, so the flag is stored when the click returns.
         edit.commit();

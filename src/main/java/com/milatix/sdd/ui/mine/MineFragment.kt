@@ -1,6 +1,7 @@
 package com.milatix.sdd.ui.mine
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,6 +18,7 @@ import app.mine.listener.MineSuggestionClick
 import app.mine.listener.MineVipClick
 import app.mine.listener.MineWebLinkClickListener
 import com.milatix.sdd.MyApplication
+import com.milatix.sdd.R
 import com.milatix.sdd.databinding.FragmentMineBinding
 
 /**
@@ -51,7 +53,7 @@ class MineFragment : Fragment() {
         // Visitors get the default avatar and a login prompt; the early return keeps the name and
         // avatar of a logged-in user from being applied.
         if(info.isVisitor){
-            binding.avatarImage.setImageResource(2131165557)
+            binding.avatarImage.setImageResource(R.drawable.ic_default_avatar)
             binding.nameText.text="登录/注册";
             binding.vipImage.visibility=View.GONE;
             return;
@@ -66,7 +68,7 @@ class MineFragment : Fragment() {
         getContext()?.apply {
             // Push status defaults to true when it has never been stored; skipped when the
             // fragment has no context.
-            binding.settingsImage.isSelected=getSharedPreferences("JUZHEN_Account_DATA",0).getBoolean("pushStatus",true);
+            binding.settingsImage.isSelected=getSharedPreferences("JUZHEN_Account_DATA",Context.MODE_PRIVATE).getBoolean("pushStatus",true);
         }
         binding.nameText.setOnClickListener(MineLoginClick(this))
         binding.infoLayout.setOnClickListener(MineVipClick(this))

@@ -232,7 +232,7 @@ class VipActivity : AppCompatActivity() {
         super.onResume()
         val info=MyApplication.getUserInfo()
         if(info.isVisitor){
-            binding.avatarImage.setImageResource(2131165557)
+            binding.avatarImage.setImageResource(R.drawable.ic_default_avatar)
             binding.nameText.text="登录/注册";
             binding.vipBadge.visibility=View.GONE;
         }else{
