@@ -17,6 +17,7 @@ import app.network.ApiClient
 import app.module.core.net.ResponseCallback
 import app.mine.listener.VipAdLoadClickListener
 import app.mine.listener.VipAdRewardCallback
+import app.mine.listener.VipAlipayOptionClick
 import app.mine.listener.VipBackClick
 import app.mine.listener.VipDialogDismissListener
 import app.mine.listener.VipItemClickListener
@@ -26,8 +27,7 @@ import app.mine.listener.VipNonMemberToast
 import app.mine.listener.VipPayClickListener
 import app.mine.listener.VipPayDialogListener
 import app.mine.listener.VipPurchaseAction
-import app.mine.listener.VipPurchaseClick
-import app.mine.listener.VipRefreshClickListener
+import app.mine.listener.VipWeChatOptionClick
 import app.history.PriceFormat
 import app.history.VipDetailCallback
 import app.history.VipPackageHolder
@@ -198,8 +198,8 @@ class VipActivity : AppCompatActivity() {
 
         binding.backButton.setOnClickListener(VipBackClick(this))
         binding.nameText.setOnClickListener(VipLoginClickListener(this))
-        binding.wechatOption.setOnClickListener(VipPurchaseClick(this))
-        binding.alipayOption.setOnClickListener(VipRefreshClickListener(this))
+        binding.wechatOption.setOnClickListener(VipWeChatOptionClick(this))
+        binding.alipayOption.setOnClickListener(VipAlipayOptionClick(this))
         binding.headerView.setOnClickListener(VipPayClickListener(this))
 
         payDialog.closeAction= VipPurchaseAction(this)

@@ -5,9 +5,9 @@ import android.view.View;
 import com.milatix.sdd.ui.mine.VipActivity;
 
 /**
- * Calls selectPaymentMethod with false.
+ * Click handler on the VIP screen that selects Alipay as the payment method.
  */
-public final class VipRefreshClickListener implements View.OnClickListener {
+public final class VipAlipayOptionClick implements View.OnClickListener {
     public final VipActivity activity;
 
     @Override
@@ -16,7 +16,7 @@ public final class VipRefreshClickListener implements View.OnClickListener {
         vipActivity.selectPaymentMethod(false);
     }
 
-    public VipRefreshClickListener(VipActivity vipActivity) {
+    public VipAlipayOptionClick(VipActivity vipActivity) {
         this.activity = vipActivity;
     }
 }
