@@ -10,12 +10,12 @@ import common.util.ToastUtils
 import app.mine.listener.AccountInputWatcher
 import app.mine.listener.AccountWeChatLoginClick
 import app.mine.listener.AgreementCheckToggle
-import app.mine.listener.LoginAccountAgreementClick
 import app.mine.listener.LoginAccountBackClickListener
 import app.mine.listener.LoginAccountClearAccountListener
 import app.mine.listener.LoginAccountClearPasswordListener
+import app.mine.listener.LoginAccountPrivacyClick
 import app.mine.listener.LoginAccountSubmitClickListener
-import app.mine.listener.LoginAccountWebLinkClickListener
+import app.mine.listener.LoginAccountUserAgreementClick
 import app.mine.listener.LoginInfoCallback
 import app.mine.listener.PasswordInputWatcher
 import com.milatix.sdd.R
@@ -54,8 +54,8 @@ class LoginAccountActivity : AppCompatActivity() {
         binding.clearPasswordButton.setOnClickListener(LoginAccountClearPasswordListener(this))
         binding.clearAccountButton.setOnClickListener(LoginAccountClearAccountListener(this))
         binding.agreementCheckBox.setOnClickListener(AgreementCheckToggle(this))
-        binding.webLinkView.setOnClickListener(LoginAccountWebLinkClickListener(this))
-        binding.agreementText.setOnClickListener(LoginAccountAgreementClick(this))
+        binding.webLinkView.setOnClickListener(LoginAccountUserAgreementClick(this))
+        binding.agreementText.setOnClickListener(LoginAccountPrivacyClick(this))
         binding.submitButton.setOnClickListener(LoginAccountSubmitClickListener(this))
         binding.weChatLoginView.setOnClickListener(AccountWeChatLoginClick(this))
     }

@@ -14,9 +14,9 @@ import app.mine.listener.MineAgreementClick
 import app.mine.listener.MineContactClick
 import app.mine.listener.MineLoginClick
 import app.mine.listener.MineNotificationToggleListener
+import app.mine.listener.MinePrivacyClick
 import app.mine.listener.MineSuggestionClick
 import app.mine.listener.MineVipClick
-import app.mine.listener.MineWebLinkClickListener
 import com.milatix.sdd.MyApplication
 import com.milatix.sdd.R
 import com.milatix.sdd.databinding.FragmentMineBinding
@@ -74,7 +74,7 @@ class MineFragment : Fragment() {
         binding.infoLayout.setOnClickListener(MineVipClick(this))
         binding.firstItemLayout.setOnClickListener(MineAboutClick(this))
         binding.secondItemLayout.setOnClickListener(MineAgreementClick(this))
-        binding.fourthItemLayout.setOnClickListener(MineWebLinkClickListener(this))
+        binding.fourthItemLayout.setOnClickListener(MinePrivacyClick(this))
         binding.fifthItemLayout.setOnClickListener(MineSuggestionClick(this))
         binding.thirdItemLayout.setOnClickListener(MineContactClick(this))
         binding.settingsImage.setOnClickListener(MineNotificationToggleListener(this))

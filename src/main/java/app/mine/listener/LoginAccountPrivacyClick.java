@@ -8,10 +8,10 @@ import com.milatix.sdd.ui.mine.LoginAccountActivity;
 /**
  * Opens the web page with index 1 from the account login screen.
  */
-public final class LoginAccountAgreementClick implements View.OnClickListener {
+public final class LoginAccountPrivacyClick implements View.OnClickListener {
     public final LoginAccountActivity activity;
 
-    public LoginAccountAgreementClick(LoginAccountActivity loginAccountActivity) {
+    public LoginAccountPrivacyClick(LoginAccountActivity loginAccountActivity) {
         this.activity = loginAccountActivity;
     }
 

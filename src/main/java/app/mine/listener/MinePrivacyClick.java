@@ -9,7 +9,7 @@ import com.milatix.sdd.ui.mine.MineFragment;
 /**
  * Opens the web page of type 1 from the fragment.
  */
-public final class MineWebLinkClickListener implements View.OnClickListener {
+public final class MinePrivacyClick implements View.OnClickListener {
     public final MineFragment fragment;
 
     @Override
@@ -22,7 +22,7 @@ public final class MineWebLinkClickListener implements View.OnClickListener {
         }
     }
 
-    public MineWebLinkClickListener(MineFragment mineFragment) {
+    public MinePrivacyClick(MineFragment mineFragment) {
         this.fragment = mineFragment;
     }
 }

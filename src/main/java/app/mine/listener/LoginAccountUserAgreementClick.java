@@ -8,10 +8,10 @@ import com.milatix.sdd.ui.mine.LoginAccountActivity;
 /**
  * Opens the web page of type 0 from the login screen.
  */
-public final class LoginAccountWebLinkClickListener implements View.OnClickListener {
+public final class LoginAccountUserAgreementClick implements View.OnClickListener {
     public final LoginAccountActivity activity;
 
-    public LoginAccountWebLinkClickListener(LoginAccountActivity loginAccountActivity) {
+    public LoginAccountUserAgreementClick(LoginAccountActivity loginAccountActivity) {
         this.activity = loginAccountActivity;
     }
 
