@@ -14,7 +14,7 @@ public final class AboutUsExitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AboutUsActivity aboutUsActivity = this.activity;
         // The confirm listener acts only if the dialog is accepted.
-        aboutUsActivity.confirmDialog.showTip("确定退出登录吗？", new AboutUsConfirmListener(aboutUsActivity));
+        aboutUsActivity.confirmDialog.showTip("确定退出登录吗？", new AboutUsExitConfirmListener(aboutUsActivity));
     }
 
     public AboutUsExitClickListener(AboutUsActivity aboutUsActivity) {

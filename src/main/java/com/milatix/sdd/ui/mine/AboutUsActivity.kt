@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingUtil
 import app.history.PrefsUtil
 import app.mine.listener.AboutUsBackClickListener
 import app.mine.listener.AboutUsExitClickListener
-import app.mine.listener.AboutUsLogoutClickListener
 import app.mine.listener.AboutUsRequestCallback
+import app.mine.listener.AboutUsUnregisterClickListener
 import app.module.core.net.ResponseCallback
 import app.network.ApiClient
 import app.ui.dialog.ConfirmDialog
@@ -28,7 +28,7 @@ class AboutUsActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_about_us)
         binding.back.setOnClickListener(AboutUsBackClickListener(this))
         binding.vLoginOut.setOnClickListener(AboutUsExitClickListener(this))
-        binding.vUnregister.setOnClickListener(AboutUsLogoutClickListener(this))
+        binding.vUnregister.setOnClickListener(AboutUsUnregisterClickListener(this))
     }
 
     companion object {

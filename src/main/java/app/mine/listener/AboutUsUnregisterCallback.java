@@ -9,10 +9,10 @@ import common.util.ToastUtils;
 /**
  * Handles the reply to the cancellation request sent after confirmation.
  */
-public class AboutUsLogoutCallback implements HttpCallback {
+public class AboutUsUnregisterCallback implements HttpCallback {
     public final AboutUsActivity activity;
 
-    public AboutUsLogoutCallback(AboutUsActivity aboutUsActivity) {
+    public AboutUsUnregisterCallback(AboutUsActivity aboutUsActivity) {
         this.activity = aboutUsActivity;
     }
 

@@ -6,12 +6,12 @@ import common.util.ToastUtils;
 import com.milatix.sdd.ui.mine.AboutUsActivity;
 
 /**
- * On confirm, sends the account cancellation request; AboutUsLogoutCallback handles the reply.
+ * On confirm, sends the account cancellation request; AboutUsUnregisterCallback handles the reply.
  */
-public class AboutUsLogoutConfirmListener implements app.ui.dialog.ConfirmDialog.ConfirmDialogListener {
+public class AboutUsUnregisterConfirmListener implements app.ui.dialog.ConfirmDialog.ConfirmDialogListener {
     public final AboutUsActivity activity;
 
-    public AboutUsLogoutConfirmListener(AboutUsActivity aboutUsActivity) {
+    public AboutUsUnregisterConfirmListener(AboutUsActivity aboutUsActivity) {
         this.activity = aboutUsActivity;
     }
 
@@ -19,6 +19,6 @@ public class AboutUsLogoutConfirmListener implements app.ui.dialog.ConfirmDialog
     public void onConfirm() {
         AboutUsActivity aboutUsActivity = this.activity;
         // The result only reaches the screen through the callback.
-        ToastUtils.deleteAccount(ApiClient.getInstance().getService(), new AboutUsLogoutCallback(aboutUsActivity));
+        ToastUtils.deleteAccount(ApiClient.getInstance().getService(), new AboutUsUnregisterCallback(aboutUsActivity));
     }
 }

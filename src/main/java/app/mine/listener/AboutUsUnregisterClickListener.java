@@ -7,7 +7,7 @@ import com.milatix.sdd.ui.mine.AboutUsActivity;
 /**
  * Asks the user to confirm deregistering the account before going on.
  */
-public final class AboutUsLogoutClickListener implements View.OnClickListener {
+public final class AboutUsUnregisterClickListener implements View.OnClickListener {
     public final AboutUsActivity activity;
 
     @Override
@@ -15,10 +15,10 @@ public final class AboutUsLogoutClickListener implements View.OnClickListener {
         AboutUsActivity aboutUsActivity = this.activity;
         // Nothing happens on the click itself; the confirm listener acts only if the dialog is
         // accepted.
-        aboutUsActivity.confirmDialog.showTip("确定注销账号吗？", new AboutUsLogoutConfirmListener(aboutUsActivity));
+        aboutUsActivity.confirmDialog.showTip("确定注销账号吗？", new AboutUsUnregisterConfirmListener(aboutUsActivity));
     }
 
-    public AboutUsLogoutClickListener(AboutUsActivity aboutUsActivity) {
+    public AboutUsUnregisterClickListener(AboutUsActivity aboutUsActivity) {
         this.activity = aboutUsActivity;
     }
 }

@@ -7,10 +7,10 @@ import com.milatix.sdd.ui.mine.AboutUsActivity;
 /**
  * When the confirm dialog is accepted, runs the logout-success handling without any server call.
  */
-public class AboutUsConfirmListener implements ConfirmDialog.ConfirmDialogListener {
+public class AboutUsExitConfirmListener implements ConfirmDialog.ConfirmDialogListener {
     public final AboutUsActivity activity;
 
-    public AboutUsConfirmListener(AboutUsActivity aboutUsActivity) {
+    public AboutUsExitConfirmListener(AboutUsActivity aboutUsActivity) {
         this.activity = aboutUsActivity;
     }
 
