@@ -26,16 +26,13 @@ public final class LoginAccountSubmitClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         LoginAccountActivity loginAccountActivity = this.activity;
-        int i = LoginAccountActivity.DEFAULT_VALUE;
         ActivityLoginAccountBinding activityLoginAccountBinding = loginAccountActivity.binding;
         // The agreement box must be checked before the fields are read or anything is sent.
         if (!activityLoginAccountBinding.agreementCheck.isSelected()) {
             ToastUtils.showToast(loginAccountActivity, "请先勾选同意《用户协议》和《隐私政策》");
         } else {
-            ActivityLoginAccountBinding activityLoginAccountBinding2 = loginAccountActivity.binding;
-            String account = activityLoginAccountBinding2.accountInput.getText().toString();
-            ActivityLoginAccountBinding activityLoginAccountBinding3 = loginAccountActivity.binding;
-            String password = activityLoginAccountBinding3.passwordInput.getText().toString();
+            String account = activityLoginAccountBinding.accountInput.getText().toString();
+            String password = activityLoginAccountBinding.passwordInput.getText().toString();
             // isBlank also rejects input that holds only spaces, so "  " counts as empty.
             if (!StringsKt.isBlank(account) && !StringsKt.isBlank(password)) {
                 LoginAccountCallback loginAccountCallback = new LoginAccountCallback(loginAccountActivity);

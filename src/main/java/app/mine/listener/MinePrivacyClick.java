@@ -9,13 +9,12 @@ import com.milatix.sdd.ui.mine.MineFragment;
 /**
  * Opens the web page of type 1 from the fragment.
  */
-public final class MineWebLinkClickListener implements View.OnClickListener {
+public final class MinePrivacyClick implements View.OnClickListener {
     public final MineFragment fragment;
 
     @Override
     public final void onClick(View view) {
         MineFragment mineFragment = this.fragment;
-        int i = MineFragment.DEFAULT_VALUE;
         Context context = mineFragment.getContext();
         // getContext returns null while the fragment is detached, so the click does nothing then.
         if (context != null) {
@@ -23,7 +22,7 @@ public final class MineWebLinkClickListener implements View.OnClickListener {
         }
     }
 
-    public MineWebLinkClickListener(MineFragment mineFragment) {
+    public MinePrivacyClick(MineFragment mineFragment) {
         this.fragment = mineFragment;
     }
 }

@@ -8,17 +8,16 @@ import com.milatix.sdd.ui.mine.LoginAccountActivity;
 /**
  * Opens the web page of type 0 from the login screen.
  */
-public final class LoginAccountWebLinkClickListener implements View.OnClickListener {
+public final class LoginAccountUserAgreementClick implements View.OnClickListener {
     public final LoginAccountActivity activity;
 
-    public LoginAccountWebLinkClickListener(LoginAccountActivity loginAccountActivity) {
+    public LoginAccountUserAgreementClick(LoginAccountActivity loginAccountActivity) {
         this.activity = loginAccountActivity;
     }
 
     @Override
     public final void onClick(View view) {
         LoginAccountActivity loginAccountActivity = this.activity;
-        int i = LoginAccountActivity.DEFAULT_VALUE;
         WebViewActivity.start(loginAccountActivity, 0);
     }
 }

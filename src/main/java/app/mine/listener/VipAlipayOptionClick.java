@@ -5,19 +5,18 @@ import android.view.View;
 import com.milatix.sdd.ui.mine.VipActivity;
 
 /**
- * Calls selectPaymentMethod with false.
+ * Click handler on the VIP screen that selects Alipay as the payment method.
  */
-public final class VipRefreshClickListener implements View.OnClickListener {
+public final class VipAlipayOptionClick implements View.OnClickListener {
     public final VipActivity activity;
 
     @Override
     public final void onClick(View view) {
         VipActivity vipActivity = this.activity;
-        int i = VipActivity.DEFAULT_VALUE;
         vipActivity.selectPaymentMethod(false);
     }
 
-    public VipRefreshClickListener(VipActivity vipActivity) {
+    public VipAlipayOptionClick(VipActivity vipActivity) {
         this.activity = vipActivity;
     }
 }
