@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.milatix.sdd.ui.home.HomeFragment;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * 点击后请求相机权限。
  */
@@ -15,8 +13,6 @@ public final class HomeAddClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeFragment fragment = this.fragment;
-        int i = HomeFragment.INITIAL_VALUE;
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The action runs only after the camera permission is granted.
         fragment.requestCameraPermission(new HomeCameraPermissionAction(fragment));
     }

@@ -6,7 +6,6 @@ import com.milatix.sdd.ui.home.HomeFragment;
 
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 import common.util.ToastUtils;
 
@@ -27,10 +26,6 @@ public final class HomeCameraPermissionConsumer implements Consumer {
         // The emitted value is expected to be a Boolean; any other type throws ClassCastException
         // here.
         Boolean granted = (Boolean) value;
-        int i = HomeFragment.INITIAL_VALUE;
-        Intrinsics.checkNotNullParameter(allowed, "$allowed");
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Intrinsics.checkNotNullExpressionValue(granted, "granted");
         // A denied permission never runs the callback; it only shows a hint asking the user to
         // grant camera access and retry.
         if (granted.booleanValue()) {

@@ -6,7 +6,6 @@ import com.milatix.sdd.ui.home.HomeFragment;
 
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 import common.util.ToastUtils;
 
@@ -23,9 +22,6 @@ public final class HomeCameraPermissionRequestConsumer implements Consumer {
         Fragment fragment = this.fragment;
         // Expects a Boolean result from the permission request stream.
         Boolean granted = (Boolean) value;
-        Intrinsics.checkNotNullParameter(allowed, "$allowed");
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Intrinsics.checkNotNullExpressionValue(granted, "granted");
         // Same handling as HomeCameraPermissionConsumer: run the callback on grant, otherwise
         // prompt and do nothing else.
         if (granted.booleanValue()) {

@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.milatix.sdd.ui.home.HomeFragment;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * 点击后请求相机权限。
  */
@@ -16,8 +14,6 @@ public final class HomeContextClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeFragment fragment = this.fragment;
-        int i = HomeFragment.INITIAL_VALUE;
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Skipped entirely while the fragment is detached, so no permission request is made
         // without a context.
         Context context = fragment.getContext();

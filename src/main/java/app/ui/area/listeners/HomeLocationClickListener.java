@@ -8,8 +8,6 @@ import androidx.fragment.app.Fragment;
 import com.milatix.sdd.ui.home.HomeFragment;
 import com.milatix.sdd.ui.location.LocationRecordActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * 打开位置标记页面。
  */
@@ -23,8 +21,6 @@ public final class HomeLocationClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
-        int i = HomeFragment.INITIAL_VALUE;
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The intent is built from the fragment's context, which is null if the fragment is not
         // attached.
         fragment.startActivity(new Intent(fragment.getContext(), LocationRecordActivity.class));

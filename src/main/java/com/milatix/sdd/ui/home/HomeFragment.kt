@@ -90,8 +90,4 @@ class HomeFragment : MvvmFragment() {
             })
         }
     }
-
-    companion object {
-        const val INITIAL_VALUE = 0
-    }
 }
