@@ -271,7 +271,7 @@ class AreaMeasureActivity : AppCompatActivity() {
         }
         /** Metres in one of each unit above. */
         internal val unitMetres = doubleArrayOf(0.001, 0.01, 1.0, 1000.0)
-        internal var selectedUnit = INITIAL_VALUE
+        internal var selectedUnit = 0
 
         fun initWindow() {
             // Only the first call builds the popup; later calls return at once while popupWindow
@@ -289,14 +289,10 @@ class AreaMeasureActivity : AppCompatActivity() {
             binding.unitPicker.apply {
                 // Picker indexes run from 0 to 3 and map to units in order, so selectedUnit is an
                 // index into units.
-                minValue = INITIAL_VALUE
+                minValue = 0
                 maxValue = units.size - 1
                 displayedValues = units
             }
         }
-    }
-
-    companion object {
-        internal const val INITIAL_VALUE = 0
     }
 }
