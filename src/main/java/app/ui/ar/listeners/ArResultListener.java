@@ -16,9 +16,8 @@ public final class ArResultListener implements ActivityResultCallback<ActivityRe
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
+    public final void onActivityResult(ActivityResult result) {
         ArActivity activity = this.activity;
-        ActivityResult result = (ActivityResult) obj;
         // Minus one is Activity.RESULT_OK; any other result code leaves the panel hidden.
         if (result.getResultCode() == -1) {
             activity.getBinding().resultContainer.setVisibility(0);

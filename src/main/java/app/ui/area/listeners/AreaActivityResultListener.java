@@ -16,9 +16,8 @@ public final class AreaActivityResultListener implements ActivityResultCallback<
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
+    public final void onActivityResult(ActivityResult result) {
         AreaMeasureActivity activity = this.activity;
-        ActivityResult result = (ActivityResult) obj;
         if (result.getResultCode() == -1) {
             // The unlock is set before showing the result, so later checks on the start button
             // pass.

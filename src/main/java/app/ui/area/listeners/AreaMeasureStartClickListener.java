@@ -41,7 +41,7 @@ public final class AreaMeasureStartClickListener implements View.OnClickListener
             }
         } else {
             // An open shape gets a hint instead of a result.
-            ToastUtils.showToast(activity.context, (String) activity.notClosedTip.getValue());
+            ToastUtils.showToast(activity.context, activity.notClosedTip.getValue());
         }
     }
 }

@@ -28,7 +28,7 @@ class HomeFragment : MvvmFragment() {
     override fun useEventBus(): Boolean {
         return  false
     }
-    override fun createViewModel(): BaseViewModel = provideViewModel(HomeFragmentViewModel::class.java) as HomeFragmentViewModel
+    override fun createViewModel(): BaseViewModel = provideViewModel(HomeFragmentViewModel::class.java)
 
 
     override fun initData() {
