@@ -1,5 +1,7 @@
 package app.ui.ar.listeners;
 
+import android.view.View;
+
 import com.milatix.sdd.ui.ar.ArActivity;
 
 /**
@@ -15,6 +17,6 @@ public final class ArHideOverlayRunnable implements Runnable {
     @Override
     public final void run() {
         ArActivity activity = this.activity;
-        activity.getBinding().focusView.setVisibility(8);
+        activity.getBinding().focusView.setVisibility(View.GONE);
     }
 }

@@ -1,9 +1,11 @@
 package app.ui.ar.listeners;
 
+import android.view.View;
+
 import com.milatix.sdd.ui.ar.ArActivity;
 
 /**
- * Hides the focus indicator; 8 is View.GONE, which also frees its layout space.
+ * Hides the focus indicator; View.GONE also frees its layout space.
  */
 public final class ArHideViewRunnable implements Runnable {
     public final ArActivity activity;
@@ -15,6 +17,6 @@ public final class ArHideViewRunnable implements Runnable {
     @Override
     public final void run() {
         ArActivity activity = this.activity;
-        activity.getBinding().focusView.setVisibility(8);
+        activity.getBinding().focusView.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.ar.listeners;
 
+import android.app.Activity;
+import android.view.View;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -18,9 +21,9 @@ public final class ArResultListener implements ActivityResultCallback<ActivityRe
     @Override
     public final void onActivityResult(ActivityResult result) {
         ArActivity activity = this.activity;
-        // Minus one is Activity.RESULT_OK; any other result code leaves the panel hidden.
-        if (result.getResultCode() == -1) {
-            activity.getBinding().resultContainer.setVisibility(0);
+        // Any other result code leaves the panel hidden.
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            activity.getBinding().resultContainer.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.ar.listeners;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.milatix.sdd.ui.ar.ArActivity;
@@ -22,6 +23,6 @@ public final class ArShowLayoutRunnable implements Runnable {
         ViewGroup.LayoutParams layoutParams = this.layoutParams;
         // The layout is applied before showing it, so the indicator never appears at its old spot.
         activity.getBinding().focusView.setLayoutParams(layoutParams);
-        activity.getBinding().focusView.setVisibility(0);
+        activity.getBinding().focusView.setVisibility(View.VISIBLE);
     }
 }

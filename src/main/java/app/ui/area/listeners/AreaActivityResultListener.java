@@ -1,5 +1,7 @@
 package app.ui.area.listeners;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -18,7 +20,7 @@ public final class AreaActivityResultListener implements ActivityResultCallback<
     @Override
     public final void onActivityResult(ActivityResult result) {
         AreaMeasureActivity activity = this.activity;
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             // The unlock is set before showing the result, so later checks on the start button
             // pass.
             activity.vipUnlocked = true;

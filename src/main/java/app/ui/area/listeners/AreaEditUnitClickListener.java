@@ -1,6 +1,8 @@
 package app.ui.area.listeners;
 
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.PopupWindow;
 
@@ -25,11 +27,9 @@ public final class AreaEditUnitClickListener implements View.OnClickListener {
         AreaMeasureActivity.EditSideUnitWindow editSideUnitWindow = host.editSideUnitWindow;
         editSideUnitWindow.initWindow();
         PopupWindow popupWindow = editSideUnitWindow.popupWindow;
-        // Minus one is MATCH_PARENT width and minus two is WRAP_CONTENT height.
-        popupWindow.setWidth(-1);
-        popupWindow.setHeight(-2);
+        popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setBackgroundDrawable(null);
-        // Gravity 80 is Gravity.BOTTOM, with zero offset.
-        popupWindow.showAtLocation(editSideUnitWindow.anchorView, 80, 0, 0);
+        popupWindow.showAtLocation(editSideUnitWindow.anchorView, Gravity.BOTTOM, 0, 0);
     }
 }

@@ -1,10 +1,12 @@
 package app.ui.area.listeners;
 
+import android.view.View;
+
 import com.milatix.sdd.databinding.ActivityAreaMeasureBinding;
 import com.milatix.sdd.ui.home.AreaMeasureActivity;
 
 /**
- * Hides the focus indicator after autofocus; 8 is View.GONE.
+ * Hides the focus indicator after autofocus.
  */
 public final class AreaHideOverlayRunnable implements Runnable {
     public final AreaMeasureActivity activity;
@@ -17,6 +19,6 @@ public final class AreaHideOverlayRunnable implements Runnable {
     public final void run() {
         AreaMeasureActivity activity = this.activity;
         ActivityAreaMeasureBinding binding = activity.binding;
-        binding.focusView.setVisibility(8);
+        binding.focusView.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.area.listeners;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.milatix.sdd.databinding.ActivityAreaMeasureBinding;
@@ -25,6 +26,6 @@ public final class AreaShowLayoutRunnable implements Runnable {
         // The layout is set first so the indicator does not flash at its previous position.
         binding.focusView.setLayoutParams(layoutParams);
         ActivityAreaMeasureBinding binding1 = activity.binding;
-        binding1.focusView.setVisibility(0);
+        binding1.focusView.setVisibility(View.VISIBLE);
     }
 }

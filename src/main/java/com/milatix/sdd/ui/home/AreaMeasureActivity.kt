@@ -57,10 +57,10 @@ class AreaMeasureActivity : AppCompatActivity() {
      */
     @JvmField
     val notClosedTip = lazy(LazyThreadSafetyMode.NONE) {
-        context.getString(2131755044)
+        context.getString(R.string.area_step_one)
     }
     internal val step2Text by lazy(LazyThreadSafetyMode.NONE) {
-        context.getString(2131755045)
+        context.getString(R.string.area_step_two)
     }
     lateinit var binding: ActivityAreaMeasureBinding
     val sideLengthDialog: InputHolder = InputHolder(context)

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
 import android.view.View
+import com.milatix.sdd.BR
 import com.milatix.sdd.R
 import com.milatix.sdd.databinding.FragmentHomeBinding
 import app.ui.dialog.ConfirmDialog2
@@ -19,7 +20,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 
 class HomeFragment : MvvmFragment() {
-    override fun getBindingVariable() = 1
+    override fun getBindingVariable() = BR.homeFragmentViewModel
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_home
