@@ -16,7 +16,6 @@ public final class ArAutoFocusListener implements Camera.AutoFocusCallback {
 
     @Override
     public final void onAutoFocus(boolean z, Camera camera) {
-        ArActivity activity = this.activity;
         // Posting runs the hide on the view's thread rather than the camera callback thread.
         activity.getBinding().focusView.post(new ArHideOverlayRunnable(activity));
     }

@@ -17,7 +17,6 @@ public final class ArHeightClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ArActivity activity = this.activity;
         new HeightChangeDialog(new ArHeightChangeCallback(activity)).show(activity.getSupportFragmentManager(), "");
     }
 }

@@ -16,7 +16,6 @@ public final class ArHeightConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HeightChangeDialog dialog = this.dialog;
         int height;
         try {
             height = Integer.parseInt(dialog.getBinding().heightInput.getText().toString());

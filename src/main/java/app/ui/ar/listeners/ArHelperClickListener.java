@@ -2,8 +2,6 @@ package app.ui.ar.listeners;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.milatix.sdd.ui.ar.ArActivity;
 import com.milatix.sdd.ui.ar.ArHelperDialog;
 
@@ -19,7 +17,6 @@ public final class ArHelperClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FragmentActivity activity = this.activity;
         // The empty tag means the dialog cannot later be looked up by tag.
         new ArHelperDialog().show(activity.getSupportFragmentManager(), "");
     }

@@ -2,8 +2,6 @@ package app.ui.ar.listeners;
 
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
-
 import com.milatix.sdd.ui.ar.ArHelperDialog;
 
 /**
@@ -18,7 +16,6 @@ public final class ArHelperDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DialogFragment dialog = this.dialog;
         dialog.dismiss();
     }
 }

@@ -16,7 +16,6 @@ public final class ArHideOverlayRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ArActivity activity = this.activity;
         activity.getBinding().focusView.setVisibility(View.GONE);
     }
 }

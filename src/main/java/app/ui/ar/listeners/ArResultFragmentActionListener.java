@@ -19,7 +19,6 @@ public final class ArResultFragmentActionListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        ArResultFragment fragment = this.fragment;
         Function0<Unit> onCloseListener = fragment.onCloseListener;
         // The callback may be unset; the click then does nothing.
         if (onCloseListener != null) {

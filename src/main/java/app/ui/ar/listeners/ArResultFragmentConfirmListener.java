@@ -20,7 +20,6 @@ public final class ArResultFragmentConfirmListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        ArResultFragment fragment = this.fragment;
         Function0<Unit> onCloseListener = fragment.onCloseListener;
         // With no close callback set, confirming has no effect.
         if (onCloseListener != null) {

@@ -20,7 +20,6 @@ public final class ArResultListener implements ActivityResultCallback<ActivityRe
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        ArActivity activity = this.activity;
         // Any other result code leaves the panel hidden.
         if (result.getResultCode() == Activity.RESULT_OK) {
             activity.getBinding().resultContainer.setVisibility(View.VISIBLE);

@@ -19,8 +19,6 @@ public final class ArShowLayoutRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ArActivity activity = this.activity;
-        ViewGroup.LayoutParams layoutParams = this.layoutParams;
         // The layout is applied before showing it, so the indicator never appears at its old spot.
         activity.getBinding().focusView.setLayoutParams(layoutParams);
         activity.getBinding().focusView.setVisibility(View.VISIBLE);

@@ -19,7 +19,6 @@ public final class AreaActivityResultListener implements ActivityResultCallback<
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        AreaMeasureActivity activity = this.activity;
         if (result.getResultCode() == Activity.RESULT_OK) {
             // The unlock is set before showing the result, so later checks on the start button
             // pass.

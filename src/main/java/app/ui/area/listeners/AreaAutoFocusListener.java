@@ -17,7 +17,6 @@ public final class AreaAutoFocusListener implements Camera.AutoFocusCallback {
 
     @Override
     public final void onAutoFocus(boolean z, Camera camera) {
-        AreaMeasureActivity activity = this.activity;
         ActivityAreaMeasureBinding binding = activity.binding;
         // Posted to the view's thread, since camera callbacks may arrive on another thread.
         binding.focusView.post(new AreaHideOverlayRunnable(activity));

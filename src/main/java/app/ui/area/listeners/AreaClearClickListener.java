@@ -19,7 +19,6 @@ public final class AreaClearClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AreaMeasureActivity activity = this.activity;
         ActivityAreaMeasureBinding binding = activity.binding;
         AreaMeasureView areaMeasureView = binding.areaMeasureView;
         if (!areaMeasureView.points.isEmpty()) {

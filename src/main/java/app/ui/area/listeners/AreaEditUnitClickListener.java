@@ -20,7 +20,6 @@ public final class AreaEditUnitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AreaMeasureActivity.InputHolder host = this.host;
         InputMethodManager inputMethodManager = host.inputMethodManager;
         // The keyboard is hidden first so it does not overlap the popup.
         inputMethodManager.hideSoftInputFromWindow(host.getBinding().sideInput.getWindowToken(), 0);

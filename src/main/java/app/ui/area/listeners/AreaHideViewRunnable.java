@@ -17,7 +17,6 @@ public final class AreaHideViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AreaMeasureActivity activity = this.activity;
         ActivityAreaMeasureBinding binding = activity.binding;
         binding.focusView.setVisibility(View.GONE);
     }

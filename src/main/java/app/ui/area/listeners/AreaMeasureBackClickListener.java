@@ -2,8 +2,6 @@ package app.ui.area.listeners;
 
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-
 import com.milatix.sdd.ui.home.AreaMeasureActivity;
 
 /**
@@ -19,7 +17,6 @@ public final class AreaMeasureBackClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        ComponentActivity activity = this.activity;
         activity.onBackPressed();
     }
 }

@@ -20,12 +20,9 @@ public final class AreaShowLayoutRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AreaMeasureActivity activity = this.activity;
-        ViewGroup.LayoutParams layoutParams = this.layoutParams;
         ActivityAreaMeasureBinding binding = activity.binding;
         // The layout is set first so the indicator does not flash at its previous position.
         binding.focusView.setLayoutParams(layoutParams);
-        ActivityAreaMeasureBinding binding1 = activity.binding;
-        binding1.focusView.setVisibility(View.VISIBLE);
+        binding.focusView.setVisibility(View.VISIBLE);
     }
 }

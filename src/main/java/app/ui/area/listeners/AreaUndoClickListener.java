@@ -23,7 +23,6 @@ public final class AreaUndoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AreaMeasureActivity activity = this.activity;
         ActivityAreaMeasureBinding binding = activity.binding;
         AreaMeasureView areaMeasureView = binding.areaMeasureView;
         int size = areaMeasureView.points.size();

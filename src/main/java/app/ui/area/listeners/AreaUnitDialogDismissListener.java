@@ -17,7 +17,6 @@ public final class AreaUnitDialogDismissListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        AreaMeasureActivity.InputHolder host = this.host;
         Dialog dialog = host.dialog;
         dialog.dismiss();
     }

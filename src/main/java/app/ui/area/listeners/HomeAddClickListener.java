@@ -12,7 +12,6 @@ public final class HomeAddClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeFragment fragment = this.fragment;
         // The action runs only after the camera permission is granted.
         fragment.requestCameraPermission(new HomeCameraPermissionAction(fragment));
     }

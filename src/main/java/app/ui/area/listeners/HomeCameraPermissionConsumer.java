@@ -1,7 +1,5 @@
 package app.ui.area.listeners;
 
-import androidx.fragment.app.Fragment;
-
 import com.milatix.sdd.ui.home.HomeFragment;
 
 import io.reactivex.functions.Consumer;
@@ -22,12 +20,10 @@ public final class HomeCameraPermissionConsumer implements Consumer<Boolean> {
 
     @Override
     public final void accept(Boolean granted) {
-        Function0<Unit> allowed = this.onAllowed;
-        Fragment fragment = this.fragment;
         // A denied permission never runs the callback; it only shows a hint asking the user to
         // grant camera access and retry.
         if (granted) {
-            allowed.invoke();
+            onAllowed.invoke();
         } else {
             ToastUtils.showToast(fragment.getContext(), "请授予相机权限后重试");
         }

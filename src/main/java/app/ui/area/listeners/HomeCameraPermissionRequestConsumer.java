@@ -1,7 +1,5 @@
 package app.ui.area.listeners;
 
-import androidx.fragment.app.Fragment;
-
 import com.milatix.sdd.ui.home.HomeFragment;
 
 import io.reactivex.functions.Consumer;
@@ -19,12 +17,10 @@ public final class HomeCameraPermissionRequestConsumer implements Consumer<Boole
 
     @Override
     public final void accept(Boolean granted) {
-        Function0<Unit> allowed = this.onAllowed;
-        Fragment fragment = this.fragment;
         // Same handling as HomeCameraPermissionConsumer: run the callback on grant, otherwise
         // prompt and do nothing else.
         if (granted) {
-            allowed.invoke();
+            onAllowed.invoke();
         } else {
             ToastUtils.showToast(fragment.getContext(), "请授予相机权限后重试");
         }

@@ -13,7 +13,6 @@ public final class HomeContextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeFragment fragment = this.fragment;
         // Skipped entirely while the fragment is detached, so no permission request is made
         // without a context.
         Context context = fragment.getContext();

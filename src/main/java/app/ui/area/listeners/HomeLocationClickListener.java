@@ -3,8 +3,6 @@ package app.ui.area.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.milatix.sdd.ui.home.HomeFragment;
 import com.milatix.sdd.ui.location.LocationRecordActivity;
 
@@ -20,7 +18,6 @@ public final class HomeLocationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment fragment = this.fragment;
         // The intent is built from the fragment's context, which is null if the fragment is not
         // attached.
         fragment.startActivity(new Intent(fragment.getContext(), LocationRecordActivity.class));
