@@ -15,7 +15,7 @@ public final class ArAutoFocusListener implements Camera.AutoFocusCallback {
     }
 
     @Override
-    public final void onAutoFocus(boolean z, Camera camera) {
+    public final void onAutoFocus(boolean success, Camera camera) {
         // Posting runs the hide on the view's thread rather than the camera callback thread.
         activity.getBinding().focusView.post(new ArHideOverlayRunnable(activity));
     }

@@ -45,20 +45,17 @@ public final class ArMeasureClickListener implements View.OnClickListener {
             // 136.1, smaller angle 60, so 90 - 60 = 30 degrees and 136.1 / tan 30 is about 235.7.
             double distance = eyeHeight / Math.tan(Math.toRadians(Math.abs(rightAngle
                     - Math.abs(Math.min(firstValue, activity.secondAngle.doubleValue())))));
-            double firstValue1 = activity.firstAngle;
             // The larger angle gives the rise above or below eye level at that distance, and eye
             // height is added back on.
             double objectHeight = Math.tan(Math.toRadians(Math.abs(rightAngle
-                    - Math.abs(Math.max(firstValue1, activity.secondAngle.doubleValue()))))) * distance
+                    - Math.abs(Math.max(firstValue, activity.secondAngle.doubleValue()))))) * distance
                     + eyeHeight;
-            double firstValue2 = activity.firstAngle;
             // The stored angles are overwritten with their complements from 90 degrees for
             // display, so they no longer hold raw readings.
-            Double firstResult = Math.abs(rightAngle - Math.abs(Math.max(firstValue2, activity.secondAngle.doubleValue())));
-            activity.firstAngle = firstResult;
+            activity.firstAngle = Math.abs(rightAngle - Math.abs(Math.max(firstValue, activity.secondAngle.doubleValue())));
             // The second value is the complement of the smaller raw angle, read from the first
             // angle as measured rather than the complement just stored.
-            activity.secondAngle = Math.abs(rightAngle - Math.abs(Math.min(firstValue2, activity.secondAngle.doubleValue())));
+            activity.secondAngle = Math.abs(rightAngle - Math.abs(Math.min(firstValue, activity.secondAngle.doubleValue())));
             ArResultFragment fragment = activity.resultFragment;
             // Without a result fragment the values are computed but not shown.
             if (fragment != null) {

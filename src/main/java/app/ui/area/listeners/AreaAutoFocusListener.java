@@ -16,7 +16,7 @@ public final class AreaAutoFocusListener implements Camera.AutoFocusCallback {
     }
 
     @Override
-    public final void onAutoFocus(boolean z, Camera camera) {
+    public final void onAutoFocus(boolean success, Camera camera) {
         ActivityAreaMeasureBinding binding = activity.binding;
         // Posted to the view's thread, since camera callbacks may arrive on another thread.
         binding.focusView.post(new AreaHideOverlayRunnable(activity));

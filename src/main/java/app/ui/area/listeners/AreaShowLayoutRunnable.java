@@ -13,9 +13,9 @@ public final class AreaShowLayoutRunnable implements Runnable {
     public final ViewGroup.LayoutParams layoutParams;
     public final AreaMeasureActivity activity;
 
-    public AreaShowLayoutRunnable(AreaMeasureActivity areaMeasureActivity, ViewGroup.LayoutParams layoutParams2) {
+    public AreaShowLayoutRunnable(AreaMeasureActivity areaMeasureActivity, ViewGroup.LayoutParams layoutParams) {
         this.activity = areaMeasureActivity;
-        this.layoutParams = layoutParams2;
+        this.layoutParams = layoutParams;
     }
 
     @Override

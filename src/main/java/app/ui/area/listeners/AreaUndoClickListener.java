@@ -28,9 +28,7 @@ public final class AreaUndoClickListener implements View.OnClickListener {
         int size = areaMeasureView.points.size();
         // With no points there is nothing to undo, but the screen state is still refreshed.
         if (size != 0) {
-            boolean empty = areaMeasureView.moveHistory.isEmpty();
-            int i = 0;
-            if (empty) {
+            if (areaMeasureView.moveHistory.isEmpty()) {
                 // A closed shape keeps its points; undo only reopens it by removing its closing
                 // segment.
                 if (!areaMeasureView.isClosed) {
@@ -61,7 +59,7 @@ public final class AreaUndoClickListener implements View.OnClickListener {
                 // The touch area is kept a 60 by 60 square centred on the point so it stays in
                 // line with it.
                 areaMeasureView.touchRects.get(record.pointIndex).set(x - 30.0F, y - 30.0F, x + 30.0F, y + 30.0F);
-                for (; i < 2; i++) {
+                for (int i = 0; i < 2; i++) {
                     AreaMeasureView.Segment segment = record.oldSegments[i];
                     if (segment != null) {
                         // the second saved segment is the one ending at the moved point

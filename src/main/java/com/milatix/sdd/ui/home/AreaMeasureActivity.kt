@@ -94,19 +94,19 @@ class AreaMeasureActivity : AppCompatActivity() {
      */
     fun refreshState() {
         val result = binding.areaMeasureView.getAreaMeasureResult()
-        val tv_result = binding.tvResult
+        val resultText = binding.tvResult
         // With no result yet, the two step instructions are shown left-aligned in place of a
         // total.
         if (null == result) {
-            tv_result.gravity = Gravity.START
-            tv_result.text = "步骤1：${notClosedTip.value}" + "\n" + "步骤2：$step2Text"
-            tv_result.setTextColor(-0x3991d9)
-            tv_result.setBackgroundColor(-0x317)
+            resultText.gravity = Gravity.START
+            resultText.text = "步骤1：${notClosedTip.value}" + "\n" + "步骤2：$step2Text"
+            resultText.setTextColor(-0x3991d9)
+            resultText.setBackgroundColor(-0x317)
         } else {
-            tv_result.gravity = Gravity.CENTER_HORIZONTAL
-            tv_result.text = "合计面积：$result"
-            tv_result.setTextColor(-0x10000)
-            tv_result.setBackgroundColor(-0x33000001)
+            resultText.gravity = Gravity.CENTER_HORIZONTAL
+            resultText.text = "合计面积：$result"
+            resultText.setTextColor(-0x10000)
+            resultText.setBackgroundColor(-0x33000001)
         }
     }
 

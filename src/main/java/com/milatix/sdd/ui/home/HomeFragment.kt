@@ -70,11 +70,11 @@ class HomeFragment : MvvmFragment() {
             RxPermissionRequester(this@HomeFragment).request( Manifest.permission.CAMERA
             ).subscribe(HomeCameraPermissionConsumer(allowed,this@HomeFragment))
         } else {
-            val builder = ConfirmDialog2(requireActivity())
+            val dialog = ConfirmDialog2(requireActivity())
 
             val description = resources.getString(R.string.cameraPermissionTip)
 
-            builder.show(description, object : ConfirmDialog2.PrivacyDialogListener {
+            dialog.show(description, object : ConfirmDialog2.PrivacyDialogListener {
                 override fun onConfirm() {
                     // The acceptance is saved before the request, so the tip is skipped next time
                     // whatever the user answers to the system prompt.
