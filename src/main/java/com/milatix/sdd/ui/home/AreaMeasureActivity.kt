@@ -22,12 +22,12 @@ import app.ui.area.listeners.AreaClearClickListener
 import app.ui.area.listeners.AreaEditUnitClickListener
 import app.ui.area.listeners.AreaHideViewRunnable
 import app.ui.area.listeners.AreaMeasureBackClickListener
-import app.ui.area.listeners.AreaMeasureChangeAdapter
 import app.ui.area.listeners.AreaMeasureStartClickListener
 import app.ui.area.listeners.AreaShowLayoutRunnable
+import app.ui.area.listeners.AreaSideClickAdapter
+import app.ui.area.listeners.AreaSideDialogDismissListener
 import app.ui.area.listeners.AreaSideUnitPickerListener
 import app.ui.area.listeners.AreaUndoClickListener
-import app.ui.area.listeners.AreaUnitDialogDismissListener
 import com.milatix.sdd.R
 import com.milatix.sdd.widget.AreaMeasureView
 import com.shawnlin.numberpicker.NumberPicker
@@ -123,7 +123,7 @@ class AreaMeasureActivity : AppCompatActivity() {
             val window = EditSideUnitWindow(context, binding.root)
             holder.editSideUnitWindow = window
             holder.binding.tvUnit.setOnClickListener(AreaEditUnitClickListener(holder))
-            holder.binding.imgClose.setOnClickListener(AreaUnitDialogDismissListener(holder))
+            holder.binding.imgClose.setOnClickListener(AreaSideDialogDismissListener(holder))
             window.initWindow()
             window.binding.unitPicker.setOnValueChangedListener(AreaSideUnitPickerListener(holder))
             holder.binding.tvUnit.text = window.units[window.selectedUnit]
@@ -200,7 +200,7 @@ class AreaMeasureActivity : AppCompatActivity() {
 
         binding.apply {
             btnBack.setOnClickListener(AreaMeasureBackClickListener(context))
-            areaMeasureView.setOnClickSideListener(AreaMeasureChangeAdapter(context))
+            areaMeasureView.setOnClickSideListener(AreaSideClickAdapter(context))
         }.areaMeasureView.setOnTouchListener(TouchListener(context))
 
         binding.apply {

@@ -10,10 +10,10 @@ import com.milatix.sdd.R
 import com.milatix.sdd.databinding.FragmentHomeBinding
 import app.ui.dialog.ConfirmDialog2
 import app.history.PrefsUtil
-import app.ui.area.listeners.HomeAddClickListener
+import app.ui.area.listeners.HomeArClickListener
+import app.ui.area.listeners.HomeAreaClickListener
 import app.ui.area.listeners.HomeCameraPermissionConsumer
 import app.ui.area.listeners.HomeCameraPermissionRequestConsumer
-import app.ui.area.listeners.HomeContextClickListener
 import app.ui.area.listeners.HomeLocationClickListener
 import com.permission.rx.core.request.RxPermissionRequester
 import com.svkj.basemvvm.base.BaseViewModel
@@ -38,9 +38,9 @@ class HomeFragment : MvvmFragment() {
 
     override fun initListener() {
         (binding as FragmentHomeBinding).apply {
-            secondCard.setOnClickListener (HomeContextClickListener(this@HomeFragment))
+            secondCard.setOnClickListener (HomeAreaClickListener(this@HomeFragment))
             thirdCard.setOnClickListener (HomeLocationClickListener(this@HomeFragment))
-            firstCard.setOnClickListener (HomeAddClickListener(this@HomeFragment))
+            firstCard.setOnClickListener (HomeArClickListener(this@HomeFragment))
         }
     }
 

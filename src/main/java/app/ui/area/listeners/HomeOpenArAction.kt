@@ -7,7 +7,7 @@ import com.milatix.sdd.ui.home.HomeFragment
 /**
  * Opens the AR height measurement once the camera may be used.
  */
-class HomeCameraPermissionAction(private val fragment: HomeFragment) : Function0<Unit> {
+class HomeOpenArAction(private val fragment: HomeFragment) : Function0<Unit> {
     override fun invoke() {
         fragment.startActivity(Intent(fragment.context, ArActivity::class.java))
     }

@@ -8,10 +8,10 @@ import com.milatix.sdd.ui.home.AreaMeasureActivity;
 /**
  * Closes the dialog held by the input holder.
  */
-public final class AreaUnitDialogDismissListener implements View.OnClickListener {
+public final class AreaSideDialogDismissListener implements View.OnClickListener {
     public final AreaMeasureActivity.InputHolder host;
 
-    public AreaUnitDialogDismissListener(AreaMeasureActivity.InputHolder inputHolder) {
+    public AreaSideDialogDismissListener(AreaMeasureActivity.InputHolder inputHolder) {
         this.host = inputHolder;
     }
 

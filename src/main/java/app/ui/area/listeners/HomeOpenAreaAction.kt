@@ -8,7 +8,7 @@ import com.milatix.sdd.ui.home.HomeFragment
 /**
  * Opens the area measurement once the camera may be used, from the context taken at the tap.
  */
-class HomeCameraActionTask(private val fragment: HomeFragment, private val context: Context) : Function0<Unit> {
+class HomeOpenAreaAction(private val fragment: HomeFragment, private val context: Context) : Function0<Unit> {
     override fun invoke() {
         fragment.startActivity(Intent(context, AreaMeasureActivity::class.java))
     }

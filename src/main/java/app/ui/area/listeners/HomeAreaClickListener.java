@@ -8,7 +8,7 @@ import com.milatix.sdd.ui.home.HomeFragment;
 /**
  * 点击后请求相机权限。
  */
-public final class HomeContextClickListener implements View.OnClickListener {
+public final class HomeAreaClickListener implements View.OnClickListener {
     public final HomeFragment fragment;
 
     @Override
@@ -18,11 +18,11 @@ public final class HomeContextClickListener implements View.OnClickListener {
         Context context = fragment.getContext();
         if (context != null) {
             // The context is captured now and handed to the task that runs after the grant.
-            fragment.requestCameraPermission(new HomeCameraActionTask(fragment, context));
+            fragment.requestCameraPermission(new HomeOpenAreaAction(fragment, context));
         }
     }
 
-    public HomeContextClickListener(HomeFragment homeFragment) {
+    public HomeAreaClickListener(HomeFragment homeFragment) {
         this.fragment = homeFragment;
     }
 }

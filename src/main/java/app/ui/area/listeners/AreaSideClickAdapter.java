@@ -6,11 +6,11 @@ import com.milatix.sdd.widget.AreaMeasureView;
 /**
  * Routes a tapped side of the area shape to the activity's side edit dialog.
  */
-public final class AreaMeasureChangeAdapter implements AreaMeasureView.SideClickListener {
+public final class AreaSideClickAdapter implements AreaMeasureView.SideClickListener {
 
     public final AreaMeasureActivity host;
 
-    public AreaMeasureChangeAdapter(AreaMeasureActivity areaMeasureActivity) {
+    public AreaSideClickAdapter(AreaMeasureActivity areaMeasureActivity) {
         this.host = areaMeasureActivity;
     }
 
