@@ -12,8 +12,6 @@ import com.milatix.sdd.ui.mine.VipActivity;
 
 import app.history.PrefsUtil;
 
-import java.util.Arrays;
-
 /**
  * Two taps measure an object: the first stores one tilt angle, the second stores another and
  * computes distance and height from them.
@@ -63,20 +61,17 @@ public final class ArMeasureClickListener implements View.OnClickListener {
                 double secondAngle = activity.secondAngle;
                 fragment.getBinding().userHeightText.setText(String.valueOf(userHeight));
                 TextView firstAngleText = fragment.getBinding().firstAngleText;
-                String firstAngleString = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(firstAngle)}, 1));
+                String firstAngleString = String.format("%.2f", firstAngle);
                 firstAngleText.setText(firstAngleString);
                 TextView secondAngleText = fragment.getBinding().secondAngleText;
-                String secondAngleString = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(secondAngle)}, 1));
+                String secondAngleString = String.format("%.2f", secondAngle);
                 secondAngleText.setText(secondAngleString);
                 TextView distanceText = fragment.getBinding().distanceText;
-                Object[] args = new Object[1];
                 double centimetersPerMeter = 100;
-                args[0] = distance / centimetersPerMeter;
-                String distanceString = String.format("%.3f", Arrays.copyOf(args, 1));
+                String distanceString = String.format("%.3f", distance / centimetersPerMeter);
                 distanceText.setText(distanceString + "m");
                 TextView objectHeightText = fragment.getBinding().objectHeightText;
-                String objectHeightString = String.format("%.3f",
-                        Arrays.copyOf(new Object[]{Double.valueOf(objectHeight / centimetersPerMeter)}, 1));
+                String objectHeightString = String.format("%.3f", objectHeight / centimetersPerMeter);
                 objectHeightText.setText(objectHeightString + "m");
             }
             // The free-use flag is read before being cleared, so the first measurement is still
