@@ -11,7 +11,7 @@ import com.milatix.sdd.ui.location.LocationRecordActivity;
  */
 public final class HomeLocationClickListener implements View.OnClickListener {
     /**
-     * Activity that starts the location record screen when this listener fires; it is never
+     * Fragment that starts the location record screen when this listener fires; it is never
      * reassigned.
      */
     public final HomeFragment fragment;
