@@ -12,8 +12,6 @@ import com.milatix.sdd.ui.mine.VipActivity;
 
 import app.history.PrefsUtil;
 
-import java.util.Arrays;
-
 /**
  * Two taps measure an object: the first stores one tilt angle, the second stores another and
  * computes distance and height from them.
@@ -45,20 +43,17 @@ public final class ArMeasureClickListener implements View.OnClickListener {
             // 136.1, smaller angle 60, so 90 - 60 = 30 degrees and 136.1 / tan 30 is about 235.7.
             double distance = eyeHeight / Math.tan(Math.toRadians(Math.abs(rightAngle
                     - Math.abs(Math.min(firstValue, activity.secondAngle.doubleValue())))));
-            double firstValue1 = activity.firstAngle;
             // The larger angle gives the rise above or below eye level at that distance, and eye
             // height is added back on.
             double objectHeight = Math.tan(Math.toRadians(Math.abs(rightAngle
-                    - Math.abs(Math.max(firstValue1, activity.secondAngle.doubleValue()))))) * distance
+                    - Math.abs(Math.max(firstValue, activity.secondAngle.doubleValue()))))) * distance
                     + eyeHeight;
-            double firstValue2 = activity.firstAngle;
             // The stored angles are overwritten with their complements from 90 degrees for
             // display, so they no longer hold raw readings.
-            Double firstResult = Math.abs(rightAngle - Math.abs(Math.max(firstValue2, activity.secondAngle.doubleValue())));
-            activity.firstAngle = firstResult;
+            activity.firstAngle = Math.abs(rightAngle - Math.abs(Math.max(firstValue, activity.secondAngle.doubleValue())));
             // The second value is the complement of the smaller raw angle, read from the first
             // angle as measured rather than the complement just stored.
-            activity.secondAngle = Math.abs(rightAngle - Math.abs(Math.min(firstValue2, activity.secondAngle.doubleValue())));
+            activity.secondAngle = Math.abs(rightAngle - Math.abs(Math.min(firstValue, activity.secondAngle.doubleValue())));
             ArResultFragment fragment = activity.resultFragment;
             // Without a result fragment the values are computed but not shown.
             if (fragment != null) {
@@ -66,20 +61,17 @@ public final class ArMeasureClickListener implements View.OnClickListener {
                 double secondAngle = activity.secondAngle;
                 fragment.getBinding().userHeightText.setText(String.valueOf(userHeight));
                 TextView firstAngleText = fragment.getBinding().firstAngleText;
-                String firstAngleString = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(firstAngle)}, 1));
+                String firstAngleString = String.format("%.2f", firstAngle);
                 firstAngleText.setText(firstAngleString);
                 TextView secondAngleText = fragment.getBinding().secondAngleText;
-                String secondAngleString = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(secondAngle)}, 1));
+                String secondAngleString = String.format("%.2f", secondAngle);
                 secondAngleText.setText(secondAngleString);
                 TextView distanceText = fragment.getBinding().distanceText;
-                Object[] args = new Object[1];
                 double centimetersPerMeter = 100;
-                args[0] = distance / centimetersPerMeter;
-                String distanceString = String.format("%.3f", Arrays.copyOf(args, 1));
+                String distanceString = String.format("%.3f", distance / centimetersPerMeter);
                 distanceText.setText(distanceString + "m");
                 TextView objectHeightText = fragment.getBinding().objectHeightText;
-                String objectHeightString = String.format("%.3f",
-                        Arrays.copyOf(new Object[]{Double.valueOf(objectHeight / centimetersPerMeter)}, 1));
+                String objectHeightString = String.format("%.3f", objectHeight / centimetersPerMeter);
                 objectHeightText.setText(objectHeightString + "m");
             }
             // The free-use flag is read before being cleared, so the first measurement is still

@@ -1,5 +1,8 @@
 package app.ui.ar.listeners;
 
+import android.app.Activity;
+import android.view.View;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -16,12 +19,10 @@ public final class ArResultListener implements ActivityResultCallback<ActivityRe
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
-        ArActivity activity = this.activity;
-        ActivityResult result = (ActivityResult) obj;
-        // Minus one is Activity.RESULT_OK; any other result code leaves the panel hidden.
-        if (result.getResultCode() == -1) {
-            activity.getBinding().resultContainer.setVisibility(0);
+    public final void onActivityResult(ActivityResult result) {
+        // Any other result code leaves the panel hidden.
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            activity.getBinding().resultContainer.setVisibility(View.VISIBLE);
         }
     }
 }

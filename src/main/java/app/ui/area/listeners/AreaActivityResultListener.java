@@ -1,5 +1,7 @@
 package app.ui.area.listeners;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -16,10 +18,8 @@ public final class AreaActivityResultListener implements ActivityResultCallback<
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
-        AreaMeasureActivity activity = this.activity;
-        ActivityResult result = (ActivityResult) obj;
-        if (result.getResultCode() == -1) {
+    public final void onActivityResult(ActivityResult result) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             // The unlock is set before showing the result, so later checks on the start button
             // pass.
             activity.vipUnlocked = true;

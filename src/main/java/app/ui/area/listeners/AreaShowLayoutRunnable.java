@@ -1,5 +1,6 @@
 package app.ui.area.listeners;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.milatix.sdd.databinding.ActivityAreaMeasureBinding;
@@ -12,19 +13,16 @@ public final class AreaShowLayoutRunnable implements Runnable {
     public final ViewGroup.LayoutParams layoutParams;
     public final AreaMeasureActivity activity;
 
-    public AreaShowLayoutRunnable(AreaMeasureActivity areaMeasureActivity, ViewGroup.LayoutParams layoutParams2) {
+    public AreaShowLayoutRunnable(AreaMeasureActivity areaMeasureActivity, ViewGroup.LayoutParams layoutParams) {
         this.activity = areaMeasureActivity;
-        this.layoutParams = layoutParams2;
+        this.layoutParams = layoutParams;
     }
 
     @Override
     public final void run() {
-        AreaMeasureActivity activity = this.activity;
-        ViewGroup.LayoutParams layoutParams = this.layoutParams;
         ActivityAreaMeasureBinding binding = activity.binding;
         // The layout is set first so the indicator does not flash at its previous position.
         binding.focusView.setLayoutParams(layoutParams);
-        ActivityAreaMeasureBinding binding1 = activity.binding;
-        binding1.focusView.setVisibility(0);
+        binding.focusView.setVisibility(View.VISIBLE);
     }
 }

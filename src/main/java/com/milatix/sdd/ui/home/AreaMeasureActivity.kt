@@ -22,12 +22,12 @@ import app.ui.area.listeners.AreaClearClickListener
 import app.ui.area.listeners.AreaEditUnitClickListener
 import app.ui.area.listeners.AreaHideViewRunnable
 import app.ui.area.listeners.AreaMeasureBackClickListener
-import app.ui.area.listeners.AreaMeasureChangeAdapter
 import app.ui.area.listeners.AreaMeasureStartClickListener
 import app.ui.area.listeners.AreaShowLayoutRunnable
+import app.ui.area.listeners.AreaSideClickAdapter
+import app.ui.area.listeners.AreaSideDialogDismissListener
 import app.ui.area.listeners.AreaSideUnitPickerListener
 import app.ui.area.listeners.AreaUndoClickListener
-import app.ui.area.listeners.AreaUnitDialogDismissListener
 import com.milatix.sdd.R
 import com.milatix.sdd.widget.AreaMeasureView
 import com.shawnlin.numberpicker.NumberPicker
@@ -57,10 +57,10 @@ class AreaMeasureActivity : AppCompatActivity() {
      */
     @JvmField
     val notClosedTip = lazy(LazyThreadSafetyMode.NONE) {
-        context.getString(2131755044)
+        context.getString(R.string.area_step_one)
     }
     internal val step2Text by lazy(LazyThreadSafetyMode.NONE) {
-        context.getString(2131755045)
+        context.getString(R.string.area_step_two)
     }
     lateinit var binding: ActivityAreaMeasureBinding
     val sideLengthDialog: InputHolder = InputHolder(context)
@@ -94,19 +94,19 @@ class AreaMeasureActivity : AppCompatActivity() {
      */
     fun refreshState() {
         val result = binding.areaMeasureView.getAreaMeasureResult()
-        val tv_result = binding.tvResult
+        val resultText = binding.tvResult
         // With no result yet, the two step instructions are shown left-aligned in place of a
         // total.
         if (null == result) {
-            tv_result.gravity = Gravity.START
-            tv_result.text = "步骤1：${notClosedTip.value}" + "\n" + "步骤2：$step2Text"
-            tv_result.setTextColor(-0x3991d9)
-            tv_result.setBackgroundColor(-0x317)
+            resultText.gravity = Gravity.START
+            resultText.text = "步骤1：${notClosedTip.value}" + "\n" + "步骤2：$step2Text"
+            resultText.setTextColor(-0x3991d9)
+            resultText.setBackgroundColor(-0x317)
         } else {
-            tv_result.gravity = Gravity.CENTER_HORIZONTAL
-            tv_result.text = "合计面积：$result"
-            tv_result.setTextColor(-0x10000)
-            tv_result.setBackgroundColor(-0x33000001)
+            resultText.gravity = Gravity.CENTER_HORIZONTAL
+            resultText.text = "合计面积：$result"
+            resultText.setTextColor(-0x10000)
+            resultText.setBackgroundColor(-0x33000001)
         }
     }
 
@@ -123,7 +123,7 @@ class AreaMeasureActivity : AppCompatActivity() {
             val window = EditSideUnitWindow(context, binding.root)
             holder.editSideUnitWindow = window
             holder.binding.tvUnit.setOnClickListener(AreaEditUnitClickListener(holder))
-            holder.binding.imgClose.setOnClickListener(AreaUnitDialogDismissListener(holder))
+            holder.binding.imgClose.setOnClickListener(AreaSideDialogDismissListener(holder))
             window.initWindow()
             window.binding.unitPicker.setOnValueChangedListener(AreaSideUnitPickerListener(holder))
             holder.binding.tvUnit.text = window.units[window.selectedUnit]
@@ -200,7 +200,7 @@ class AreaMeasureActivity : AppCompatActivity() {
 
         binding.apply {
             btnBack.setOnClickListener(AreaMeasureBackClickListener(context))
-            areaMeasureView.setOnClickSideListener(AreaMeasureChangeAdapter(context))
+            areaMeasureView.setOnClickSideListener(AreaSideClickAdapter(context))
         }.areaMeasureView.setOnTouchListener(TouchListener(context))
 
         binding.apply {
@@ -271,7 +271,7 @@ class AreaMeasureActivity : AppCompatActivity() {
         }
         /** Metres in one of each unit above. */
         internal val unitMetres = doubleArrayOf(0.001, 0.01, 1.0, 1000.0)
-        internal var selectedUnit = INITIAL_VALUE
+        internal var selectedUnit = 0
 
         fun initWindow() {
             // Only the first call builds the popup; later calls return at once while popupWindow
@@ -289,14 +289,10 @@ class AreaMeasureActivity : AppCompatActivity() {
             binding.unitPicker.apply {
                 // Picker indexes run from 0 to 3 and map to units in order, so selectedUnit is an
                 // index into units.
-                minValue = INITIAL_VALUE
+                minValue = 0
                 maxValue = units.size - 1
                 displayedValues = units
             }
         }
-    }
-
-    companion object {
-        internal const val INITIAL_VALUE = 0
     }
 }

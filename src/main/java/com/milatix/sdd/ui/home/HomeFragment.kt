@@ -5,21 +5,22 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
 import android.view.View
+import com.milatix.sdd.BR
 import com.milatix.sdd.R
 import com.milatix.sdd.databinding.FragmentHomeBinding
 import app.ui.dialog.ConfirmDialog2
 import app.history.PrefsUtil
-import app.ui.area.listeners.HomeAddClickListener
+import app.ui.area.listeners.HomeArClickListener
+import app.ui.area.listeners.HomeAreaClickListener
 import app.ui.area.listeners.HomeCameraPermissionConsumer
 import app.ui.area.listeners.HomeCameraPermissionRequestConsumer
-import app.ui.area.listeners.HomeContextClickListener
 import app.ui.area.listeners.HomeLocationClickListener
 import com.permission.rx.core.request.RxPermissionRequester
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 
 class HomeFragment : MvvmFragment() {
-    override fun getBindingVariable() = 1
+    override fun getBindingVariable() = BR.homeFragmentViewModel
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_home
@@ -28,7 +29,7 @@ class HomeFragment : MvvmFragment() {
     override fun useEventBus(): Boolean {
         return  false
     }
-    override fun createViewModel(): BaseViewModel = provideViewModel(HomeFragmentViewModel::class.java) as HomeFragmentViewModel
+    override fun createViewModel(): BaseViewModel = provideViewModel(HomeFragmentViewModel::class.java)
 
 
     override fun initData() {
@@ -37,9 +38,9 @@ class HomeFragment : MvvmFragment() {
 
     override fun initListener() {
         (binding as FragmentHomeBinding).apply {
-            secondCard.setOnClickListener (HomeContextClickListener(this@HomeFragment))
+            secondCard.setOnClickListener (HomeAreaClickListener(this@HomeFragment))
             thirdCard.setOnClickListener (HomeLocationClickListener(this@HomeFragment))
-            firstCard.setOnClickListener (HomeAddClickListener(this@HomeFragment))
+            firstCard.setOnClickListener (HomeArClickListener(this@HomeFragment))
         }
     }
 
@@ -69,11 +70,11 @@ class HomeFragment : MvvmFragment() {
             RxPermissionRequester(this@HomeFragment).request( Manifest.permission.CAMERA
             ).subscribe(HomeCameraPermissionConsumer(allowed,this@HomeFragment))
         } else {
-            val builder = ConfirmDialog2(requireActivity())
+            val dialog = ConfirmDialog2(requireActivity())
 
             val description = resources.getString(R.string.cameraPermissionTip)
 
-            builder.show(description, object : ConfirmDialog2.PrivacyDialogListener {
+            dialog.show(description, object : ConfirmDialog2.PrivacyDialogListener {
                 override fun onConfirm() {
                     // The acceptance is saved before the request, so the tip is skipped next time
                     // whatever the user answers to the system prompt.
@@ -89,9 +90,5 @@ class HomeFragment : MvvmFragment() {
                 override fun onCancel() {}
             })
         }
-    }
-
-    companion object {
-        const val INITIAL_VALUE = 0
     }
 }
