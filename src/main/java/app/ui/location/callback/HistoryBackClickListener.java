@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.milatix.sdd.ui.location.LocationHistoryActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * 返回键监听。
  */
@@ -14,9 +12,6 @@ public final class HistoryBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LocationHistoryActivity activity = this.activity;
-        int i = LocationHistoryActivity.DEFAULT_MODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Same as the system back action, so any back handling in the activity also applies here.
         activity.onBackPressed();
     }

@@ -20,9 +20,6 @@ public final class HistoryDeleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LocationHistoryActivity activity = this.activity;
-        int i = LocationHistoryActivity.DEFAULT_MODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         LocationHistoryActivity.HistoryListAdapter historyListAdapter = activity.historyListAdapter;
         if (historyListAdapter != null) {
             // Collects the beans of selected items in list order.

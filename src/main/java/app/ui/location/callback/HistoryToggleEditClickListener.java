@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.milatix.sdd.ui.location.LocationHistoryActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * 编辑入口监听。
  */
@@ -14,9 +12,6 @@ public final class HistoryToggleEditClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        LocationHistoryActivity activity = this.activity;
-        int i = LocationHistoryActivity.DEFAULT_MODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Flips the current mode, so repeated clicks alternate between edit and normal mode.
         activity.setEditMode(!activity.editMode);
     }
