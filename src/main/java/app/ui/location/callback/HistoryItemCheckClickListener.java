@@ -2,8 +2,6 @@ package app.ui.location.callback;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.milatix.sdd.ui.location.LocationHistoryActivity;
 
 import java.util.Iterator;
@@ -21,26 +19,20 @@ public final class HistoryItemCheckClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        LocationHistoryActivity.HistoryListAdapter adapter = this.adapter;
-        RecyclerView.ViewHolder viewHolder = this.holder;
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
-        Intrinsics.checkNotNullParameter(viewHolder, "$holder");
         // Taps toggle selection only in selection mode; otherwise they are ignored.
         if (adapter.selectionMode) {
             // The position can be -1 or stale while the list is being re-laid out, so it is
             // range-checked before indexing historyList.
-            int adapterPosition = viewHolder.getAdapterPosition();
-            boolean z2 = false;
+            int adapterPosition = holder.getAdapterPosition();
+            boolean inRange = false;
             if (adapterPosition >= 0 && adapterPosition < adapter.getItemCount()) {
-                z2 = true;
+                inRange = true;
             }
-            if (z2) {
-                Object obj = adapter.historyList.get(adapterPosition);
-                Intrinsics.checkNotNullExpressionValue(obj, "historyList[pos]");
-                LocationHistoryActivity.HistoryListAdapter.HistoryItem historyItem = (LocationHistoryActivity.HistoryListAdapter.HistoryItem) obj;
-                // The new state is kept in z3 so the loop below can compare every item against it.
-                boolean z3 = !historyItem.selected;
-                historyItem.selected = z3;
+            if (inRange) {
+                LocationHistoryActivity.HistoryListAdapter.HistoryItem historyItem = adapter.historyList.get(adapterPosition);
+                // The new state is kept in nowSelected so the loop below can compare every item against it.
+                boolean nowSelected = !historyItem.selected;
+                historyItem.selected = nowSelected;
                 // Only the tapped row is redrawn.
                 adapter.notifyItemChanged(adapterPosition);
                 Iterator<LocationHistoryActivity.HistoryListAdapter.HistoryItem> it = adapter.historyList.iterator();
@@ -49,18 +41,18 @@ public final class HistoryItemCheckClickListener implements View.OnClickListener
                     if (!it.hasNext()) {
                         // onSelectionChanged must be set before any tap, otherwise an
                         // uninitialized-property exception is thrown.
-                        Function1<Boolean, Unit> function1 = adapter.onSelectionChanged;
-                        if (function1 != null) {
-                            function1.invoke(z3);
+                        Function1<Boolean, Unit> onSelectionChanged = adapter.onSelectionChanged;
+                        if (onSelectionChanged != null) {
+                            onSelectionChanged.invoke(nowSelected);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("onSelectionChanged");
                             throw null;
                         }
-                    } else if (it.next().selected != z3) {
-                        Function1<Boolean, Unit> function12 = adapter.onSelectionChanged;
-                        if (function12 != null) {
-                            function12.invoke(Boolean.FALSE);
+                    } else if (it.next().selected != nowSelected) {
+                        Function1<Boolean, Unit> onSelectionChanged = adapter.onSelectionChanged;
+                        if (onSelectionChanged != null) {
+                            onSelectionChanged.invoke(Boolean.FALSE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("onSelectionChanged");

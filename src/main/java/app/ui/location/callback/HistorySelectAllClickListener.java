@@ -17,22 +17,19 @@ public final class HistorySelectAllClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        LocationHistoryActivity activity = this.activity;
-        int i = LocationHistoryActivity.DEFAULT_MODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
-        ActivityLocationHistoryBinding activityLocationHistoryBinding = activity.binding;
-        if (activityLocationHistoryBinding != null) {
+        ActivityLocationHistoryBinding binding = activity.binding;
+        if (binding != null) {
             // The target state is the opposite of the button's current state, so one button serves
             // as both select all and clear all.
-            boolean z = !activityLocationHistoryBinding.selectAllButton.isSelected();
+            boolean selectAll = !binding.selectAllButton.isSelected();
             // The button state is updated before the items, keeping both in step.
-            activity.setAllSelected(z);
+            activity.setAllSelected(selectAll);
             LocationHistoryActivity.HistoryListAdapter historyListAdapter = activity.historyListAdapter;
             if (historyListAdapter != null) {
                 Iterator<LocationHistoryActivity.HistoryListAdapter.HistoryItem> it = historyListAdapter.historyList.iterator();
                 while (it.hasNext()) {
                     // Every item gets the same flag; an empty list leaves nothing to update.
-                    it.next().selected = z;
+                    it.next().selected = selectAll;
                 }
                 // Redraws the whole list in one range notification instead of one call per item.
                 historyListAdapter.notifyItemRangeChanged(0, historyListAdapter.historyList.size());

@@ -28,10 +28,6 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class LocationHistoryActivity : AppCompatActivity() {
-    companion object {
-        const val DEFAULT_MODE = 0
-    }
-
     @JvmField
     val self = this
     /**
@@ -88,9 +84,9 @@ class LocationHistoryActivity : AppCompatActivity() {
             .subscribe(QueryHistoryObserver(listener))
     }
 
-    fun setEditMode(b: Boolean) {
-        editMode = b
-        if (b) {
+    fun setEditMode(enabled: Boolean) {
+        editMode = enabled
+        if (enabled) {
             //进入编辑模式
             binding.f.text = "完成"
             //重置全选按钮为未勾选
@@ -104,10 +100,10 @@ class LocationHistoryActivity : AppCompatActivity() {
             binding.h.visibility = View.GONE
         }
         val adapter = historyListAdapter
-        adapter.selectionMode = b
+        adapter.selectionMode = enabled
         // Entering edit mode always clears every row's selection, matching the select-all button
         // that was just reset to unchecked.
-        if (b) {
+        if (enabled) {
             for (historyItem in adapter.historyList) {
                 historyItem.selected = false
             }
@@ -117,9 +113,9 @@ class LocationHistoryActivity : AppCompatActivity() {
         adapter.notifyItemRangeChanged(0, adapter.historyList.size)
     }
 
-    fun setAllSelected(b: Boolean) {
-        binding.selectAllButton.isSelected = b
-        binding.d.text = if (b) "取消全选" else "全选"
+    fun setAllSelected(selected: Boolean) {
+        binding.selectAllButton.isSelected = selected
+        binding.d.text = if (selected) "取消全选" else "全选"
     }
 
     override fun onBackPressed() {
@@ -141,7 +137,7 @@ class LocationHistoryActivity : AppCompatActivity() {
         historyListAdapter = HistoryListAdapter(self)
         binding.c.adapter = historyListAdapter
         //设置默认的模式为非编辑模式
-        setEditMode(DEFAULT_MODE != 0)
+        setEditMode(false)
         //绑定回调
         binding.a.setOnClickListener(HistoryBackClickListener(self))
         binding.f.setOnClickListener(HistoryToggleEditClickListener(self))
