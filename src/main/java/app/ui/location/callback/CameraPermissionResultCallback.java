@@ -13,14 +13,11 @@ public final class CameraPermissionResultCallback implements ActivityResultCallb
     public final LocationRecordActivity activity;
 
     @Override
-    public final void onActivityResult(Boolean obj) {
-        LocationRecordActivity locationRecordActivity = this.activity;
-        Boolean bool = (Boolean) obj;
-        int i = LocationRecordActivity.initialState;
+    public final void onActivityResult(Boolean granted) {
         // The hint to retry after granting camera permission is shown only when launchCamera
         // returns true.
-        if (locationRecordActivity.launchCamera()) {
-            ToastUtils.showToast(locationRecordActivity.self, "请在授予相机权限后重试");
+        if (activity.launchCamera()) {
+            ToastUtils.showToast(activity.self, "请在授予相机权限后重试");
         }
     }
 

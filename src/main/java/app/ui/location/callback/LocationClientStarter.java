@@ -14,11 +14,9 @@ public final class LocationClientStarter implements Runnable {
 
     @Override
     public final void run() {
-        LocationRecordActivity locationRecordActivity = this.activity;
-        int i = LocationRecordActivity.initialState;
         // The receiver gets the array so it can reach the client once it has been created
         LocationClient[] locationClientArr = {null};
-        locationClientArr[0] = ToastUtils.startLocation(new LocationReceiver(locationRecordActivity, locationClientArr));
+        locationClientArr[0] = ToastUtils.startLocation(new LocationReceiver(activity, locationClientArr));
     }
 
     public LocationClientStarter(LocationRecordActivity activity) {

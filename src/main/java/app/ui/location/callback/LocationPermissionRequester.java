@@ -17,7 +17,6 @@ public final class LocationPermissionRequester implements ActivityResultCallback
     public final void onActivityResult(ActivityResult obj) {
         LocationRecordActivity locationRecordActivity = this.activity;
         ActivityResult activityResult = (ActivityResult) obj;
-        int i = LocationRecordActivity.initialState;
         // Only RESULT_OK (-1) sets trialUsedUp or asks for permission.
         if (activityResult.getResultCode() == -1) {
             locationRecordActivity.trialUsedUp = true;

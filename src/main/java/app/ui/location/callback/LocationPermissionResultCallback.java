@@ -16,14 +16,11 @@ public final class LocationPermissionResultCallback implements ActivityResultCal
     public final LocationRecordActivity activity;
 
     @Override
-    public final void onActivityResult(Map<String, Boolean> obj) {
-        LocationRecordActivity locationRecordActivity = this.activity;
-        Map permissions = (Map) obj;
-        int i2 = LocationRecordActivity.initialState;
+    public final void onActivityResult(Map<String, Boolean> grants) {
         // Shows a hint to retry after granting when the activity still lacks location permission;
         // nothing else happens on this path.
-        if (locationRecordActivity.lacksLocationPermission()) {
-            ToastUtils.showToast(locationRecordActivity.self, "请在授予定位权限后重试");
+        if (activity.lacksLocationPermission()) {
+            ToastUtils.showToast(activity.self, "请在授予定位权限后重试");
         }
     }
 

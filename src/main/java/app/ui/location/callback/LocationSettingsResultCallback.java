@@ -15,7 +15,6 @@ public final class LocationSettingsResultCallback implements ActivityResultCallb
     public final void onActivityResult(ActivityResult obj) {
         LocationRecordActivity locationRecordActivity = this.activity;
         ActivityResult activityResult = (ActivityResult) obj;
-        int i = LocationRecordActivity.initialState;
         // Only RESULT_OK (-1) runs this; trialUsedUp is set before saveRecord, so the save sees it
         // as true.
         if (activityResult.getResultCode() == -1) {

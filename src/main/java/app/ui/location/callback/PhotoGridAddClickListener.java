@@ -2,8 +2,6 @@ package app.ui.location.callback;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.milatix.sdd.ui.location.LocationRecordActivity;
 
 import kotlin.Unit;
@@ -19,10 +17,7 @@ public final class PhotoGridAddClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RecyclerView.ViewHolder holder = this.holder;
         LocationRecordActivity.PhotoGridAdapter photoGridAdapter = this.owner;
-        Intrinsics.checkNotNullParameter(holder, "$holder");
-        Intrinsics.checkNotNullParameter(photoGridAdapter, "this$0");
         // The position can be -1 during layout changes, so it is range-checked first.
         int adapterPosition = holder.getAdapterPosition();
         boolean z = false;

@@ -2,8 +2,6 @@ package app.ui.location.callback;
 
 import com.milatix.sdd.ui.location.LocationRecordActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * 按列表宽度计算照片项尺寸（每行 4 项）。
  */
@@ -12,8 +10,6 @@ public final class PhotoGridLayoutRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LocationRecordActivity.PhotoGridAdapter owner = this.owner;
-        Intrinsics.checkNotNullParameter(owner, "this$0");
         int paddingStart = owner.recyclerView.getPaddingStart();
         // This needs the laid-out width, so it must run after layout. For example, width 1000 with
         // 20 padding on each side gives (1000-40)/4 = 240; integer division drops any remainder.

@@ -17,11 +17,7 @@ public final class PhotoPickerResultCallback implements ActivityResultCallback<A
     public final LocationRecordActivity activity;
 
     @Override
-    public final void onActivityResult(ActivityResult value) {
-        LocationRecordActivity activity = this.activity;
-        ActivityResult activityResult = (ActivityResult) value;
-        int i = LocationRecordActivity.initialState;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
+    public final void onActivityResult(ActivityResult activityResult) {
         // -1 is Activity.RESULT_OK; a cancelled pick changes nothing.
         if (activityResult.getResultCode() == -1) {
             Intent data = activityResult.getData();

@@ -20,11 +20,9 @@ public final class PhotoResultCallback implements ActivityResultCallback<Activit
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
+    public final void onActivityResult(ActivityResult activityResult) {
         Object obj2;
         LocationRecordActivity locationRecordActivity = this.activity;
-        ActivityResult activityResult = (ActivityResult) obj;
-        int i = LocationRecordActivity.initialState;
         // A result code of -1 is RESULT_OK; a cancelled or failed capture leaves the grid
         // unchanged.
         if (activityResult.getResultCode() == -1) {

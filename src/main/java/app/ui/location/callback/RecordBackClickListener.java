@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.milatix.sdd.ui.location.LocationRecordActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * 返回按钮监听。
  */
@@ -14,9 +12,6 @@ public final class RecordBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LocationRecordActivity activity = this.activity;
-        int i = LocationRecordActivity.initialState;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Same as the system back action.
         activity.onBackPressed();
     }

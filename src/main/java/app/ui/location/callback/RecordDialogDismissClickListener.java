@@ -15,8 +15,6 @@ public final class RecordDialogDismissClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        LocationRecordActivity.AddPhotoDialogHolder adapter = this.adapter;
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Dialog dialog = adapter.dialog;
         // Throws if the dialog has not been created yet.
         Intrinsics.checkNotNull(dialog);

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.milatix.sdd.ui.location.LocationRecordActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * 获取位置按钮监听。
  */
@@ -14,9 +12,6 @@ public final class RecordLocateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LocationRecordActivity activity = this.activity;
-        int i = LocationRecordActivity.initialState;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Locating is delegated to the activity.
         activity.startLocationFlow();
     }

@@ -6,8 +6,6 @@ import android.view.View;
 import com.milatix.sdd.ui.location.LocationHistoryActivity;
 import com.milatix.sdd.ui.location.LocationRecordActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * 历史入口监听。
  */
@@ -16,9 +14,6 @@ public final class RecordOpenHistoryClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        LocationRecordActivity activity = this.activity;
-        int i = LocationRecordActivity.initialState;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Uses the activity's own context.
         activity.startActivity(new Intent(activity.self, LocationHistoryActivity.class));
     }

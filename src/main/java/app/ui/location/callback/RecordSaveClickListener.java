@@ -23,9 +23,6 @@ public final class RecordSaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LocationRecordActivity activity = this.activity;
-        int i = LocationRecordActivity.initialState;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Saving goes ahead if any one of the three checks holds. Otherwise the user is told the
         // trial is used up and the VIP screen is opened.
         if (activity.trialUsedUp || MyApplication.getUserInfo().isVip() || PrefsUtil.hasLocUsed(activity.self)) {

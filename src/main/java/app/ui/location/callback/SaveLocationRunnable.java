@@ -25,9 +25,6 @@ public final class SaveLocationRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LocationRecordActivity activity = this.activity;
-        int i = LocationRecordActivity.initialState;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         try {
             // The timestamp is both the record's id field and the name of its photo folder, so two
             // saves in the same millisecond share a folder.

@@ -14,7 +14,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.io.CloseableKt;
@@ -31,10 +30,6 @@ public final class SavePhotosCallable implements Callable {
 
     @Override
     public final Object call() {
-        LocationRecordActivity.PhotoGridAdapter owner = this.owner;
-        File dir = this.dir;
-        Intrinsics.checkNotNullParameter(owner, "this$0");
-        Intrinsics.checkNotNullParameter(dir, "$dir");
         // Sized for the best case, where every photo is saved.
         ArrayList arrayList = new ArrayList(owner.photos.size());
         boolean r2;

@@ -52,9 +52,6 @@ import java.util.concurrent.Executors
 
 class LocationRecordActivity : AppCompatActivity() {
 
-    companion object {
-        const val initialState = 0
-    }
     @JvmField
     var trialUsedUp = false
     lateinit var binding: ActivityLocationRecordBinding
