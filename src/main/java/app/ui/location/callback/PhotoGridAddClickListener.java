@@ -20,17 +20,17 @@ public final class PhotoGridAddClickListener implements View.OnClickListener {
         LocationRecordActivity.PhotoGridAdapter photoGridAdapter = this.owner;
         // The position can be -1 during layout changes, so it is range-checked first.
         int adapterPosition = holder.getAdapterPosition();
-        boolean z = false;
+        boolean inRange = false;
         if (adapterPosition >= 0 && adapterPosition < photoGridAdapter.getItemCount()) {
-            z = true;
+            inRange = true;
         }
-        if (z) {
+        if (inRange) {
             // The position after the last photo is the add slot; an earlier position selects that
             // photo for replacement.
             if (adapterPosition >= photoGridAdapter.photos.size()) {
-                Function0<Unit> function0 = photoGridAdapter.onAlbumClick;
-                if (function0 != null) {
-                    function0.invoke();
+                Function0<Unit> onAlbumClick = photoGridAdapter.onAlbumClick;
+                if (onAlbumClick != null) {
+                    onAlbumClick.invoke();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("onAlbumClick");
                     throw null;
@@ -38,9 +38,9 @@ public final class PhotoGridAddClickListener implements View.OnClickListener {
             } else {
                 // selectedIndex tells the picker callback which photo to replace.
                 photoGridAdapter.selectedIndex = adapterPosition;
-                Function0<Unit> function02 = photoGridAdapter.onCameraClick;
-                if (function02 != null) {
-                    function02.invoke();
+                Function0<Unit> onCameraClick = photoGridAdapter.onCameraClick;
+                if (onCameraClick != null) {
+                    onCameraClick.invoke();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("onCameraClick");
                     throw null;

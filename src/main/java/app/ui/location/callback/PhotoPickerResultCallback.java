@@ -1,5 +1,6 @@
 package app.ui.location.callback;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -18,19 +19,19 @@ public final class PhotoPickerResultCallback implements ActivityResultCallback<A
 
     @Override
     public final void onActivityResult(ActivityResult activityResult) {
-        // -1 is Activity.RESULT_OK; a cancelled pick changes nothing.
-        if (activityResult.getResultCode() == -1) {
+        // A cancelled pick changes nothing.
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Intent data = activityResult.getData();
             // The Uri may be null when no data is returned, and it is passed on as is.
-            Uri data2 = data != null ? data.getData() : null;
+            Uri uri = data != null ? data.getData() : null;
             LocationRecordActivity.PhotoGridAdapter photoGridAdapter = activity.photoGridAdapter;
             if (photoGridAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("photoGridAdapter");
                 throw null;
             } else if (photoGridAdapter.selectedIndex < 0 || photoGridAdapter.selectedIndex >= photoGridAdapter.photos.size()) {
-                photoGridAdapter.addPhoto(data2);
+                photoGridAdapter.addPhoto(uri);
             } else {
-                photoGridAdapter.replacePhoto(data2);
+                photoGridAdapter.replacePhoto(uri);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.location.callback;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -21,32 +22,28 @@ public final class PhotoResultCallback implements ActivityResultCallback<Activit
 
     @Override
     public final void onActivityResult(ActivityResult activityResult) {
-        Object obj2;
-        LocationRecordActivity locationRecordActivity = this.activity;
-        // A result code of -1 is RESULT_OK; a cancelled or failed capture leaves the grid
-        // unchanged.
-        if (activityResult.getResultCode() == -1) {
+        Object photo;
+        // A cancelled or failed capture leaves the grid unchanged.
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Intent data = activityResult.getData();
             // A missing intent or missing extras yields no photo instead of a
             // NullPointerException.
             if (data == null || data.getExtras() == null) {
-                obj2 = null;
+                photo = null;
             } else {
                 Bundle extras = data.getExtras();
-                obj2 = extras.get("data");
+                photo = extras.get("data");
             }
             // Only a Bitmap under the "data" extra is used, so a null or other value is ignored.
-            if (obj2 instanceof Bitmap) {
-                LocationRecordActivity.PhotoGridAdapter photoGridAdapter = locationRecordActivity.photoGridAdapter;
+            if (photo instanceof Bitmap) {
+                LocationRecordActivity.PhotoGridAdapter photoGridAdapter = activity.photoGridAdapter;
                 int size = photoGridAdapter.photos.size();
-                int i2 = photoGridAdapter.selectedIndex;
+                int selectedIndex = photoGridAdapter.selectedIndex;
                 // Replace the selected photo, or append when no valid slot is selected
-                if (i2 < 0 || i2 >= size) {
-                    LocationRecordActivity.PhotoGridAdapter photoGridAdapter2 = locationRecordActivity.photoGridAdapter;
-                    photoGridAdapter2.addPhoto((Bitmap) obj2);
+                if (selectedIndex < 0 || selectedIndex >= size) {
+                    photoGridAdapter.addPhoto((Bitmap) photo);
                 } else {
-                    LocationRecordActivity.PhotoGridAdapter photoGridAdapter3 = locationRecordActivity.photoGridAdapter;
-                    photoGridAdapter3.replacePhoto((Bitmap) obj2);
+                    photoGridAdapter.replacePhoto((Bitmap) photo);
                 }
             }
         }

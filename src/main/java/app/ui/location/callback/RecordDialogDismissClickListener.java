@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  * 关闭对话框。
  */
 public final class RecordDialogDismissClickListener implements View.OnClickListener {
-    public final LocationRecordActivity.AddPhotoDialogHolder adapter;
+    public final LocationRecordActivity.AddPhotoDialogHolder dialogHolder;
 
     @Override
     public final void onClick(View view) {
-        Dialog dialog = adapter.dialog;
+        Dialog dialog = dialogHolder.dialog;
         // Throws if the dialog has not been created yet.
         Intrinsics.checkNotNull(dialog);
         dialog.dismiss();
     }
 
     public RecordDialogDismissClickListener(LocationRecordActivity.AddPhotoDialogHolder addPhotoDialogHolder) {
-        this.adapter = addPhotoDialogHolder;
+        this.dialogHolder = addPhotoDialogHolder;
     }
 }

@@ -37,36 +37,33 @@ public final class SaveLocationRunnable implements Runnable {
             File dir = new File(new File(baseDir, "photo"), String.valueOf(currentTimeMillis));
             LocationRecordActivity.PhotoGridAdapter photoGridAdapter = activity.photoGridAdapter;
             if (photoGridAdapter != null) {
-                Intrinsics.checkNotNullExpressionValue(dir, "photoDir");
-                Intrinsics.checkNotNullParameter(dir, "dir");
                 // FutureTask.run() runs the photo save synchronously on the current thread, so
                 // get() returns immediately afterwards with the saved names. An exception from the
                 // task surfaces from get() and lands in the catch below.
                 FutureTask futureTask = new FutureTask(new SavePhotosCallable(photoGridAdapter, dir));
                 futureTask.run();
-                String[] strArr = (String[]) futureTask.get();
-                ActivityLocationRecordBinding activityLocationRecordBinding = activity.binding;
-                if (activityLocationRecordBinding != null) {
+                String[] photoNames = (String[]) futureTask.get();
+                ActivityLocationRecordBinding binding = activity.binding;
+                if (binding != null) {
                     // The name and remark are read from the inputs at save time.
-                    String obj = activityLocationRecordBinding.tvAddress.getText().toString();
+                    String name = binding.tvAddress.getText().toString();
                     // Longitude, latitude, altitude and starRadius must all be set, normally by
                     // locating first. If any is missing, the save ends in the catch block with a
                     // failure toast.
-                    String str3 = activity.longitude;
-                    if (str3 != null) {
-                        String str4 = activity.latitude;
-                        if (str4 != null) {
-                            String str5 = activity.altitude;
-                            if (str5 != null) {
-                                String str6 = activity.starRadius;
-                                if (str6 != null) {
-                                    Intrinsics.checkNotNullExpressionValue(strArr, "photoName");
-                                    ActivityLocationRecordBinding activityLocationRecordBinding2 = activity.binding;
-                                    if (activityLocationRecordBinding2 != null) {
-                                        String obj2 = activityLocationRecordBinding2.remarkInput.getText().toString();
+                    String longitude = activity.longitude;
+                    if (longitude != null) {
+                        String latitude = activity.latitude;
+                        if (latitude != null) {
+                            String altitude = activity.altitude;
+                            if (altitude != null) {
+                                String starRadius = activity.starRadius;
+                                if (starRadius != null) {
+                                    ActivityLocationRecordBinding remarkBinding = activity.binding;
+                                    if (remarkBinding != null) {
+                                        String remark = remarkBinding.remarkInput.getText().toString();
                                         // The satellite count is passed as is without a check, unlike the
                                         // other location fields.
-                                        LocationHistoryBean locationHistoryBean = new LocationHistoryBean(currentTimeMillis, obj, str3, str4, str5, activity.photoLimit, str6, strArr, obj2);
+                                        LocationHistoryBean locationHistoryBean = new LocationHistoryBean(currentTimeMillis, name, longitude, latitude, altitude, activity.photoLimit, starRadius, photoNames, remark);
                                         // The result is reported through SaveResultCallback; this
                                         // method returns without waiting for it.
                                         LocationHistoryDb.saveLocation(activity.getViewModel(), locationHistoryBean, new SaveResultCallback(activity));
