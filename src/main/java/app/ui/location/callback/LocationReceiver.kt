@@ -24,8 +24,8 @@ class LocationReceiver(
      * later instead of updating the screen.
      */
     override fun onReceiveLocation(location: BDLocation) {
-        val status = location.addrStr
-        if (null == status) {
+        val address = location.addrStr
+        if (null == address) {
             // Scheduling on a shut-down executor would throw, so retries stop once the activity
             // has shut the scheduler down.
             if (!activity.scheduler.isShutdown) {
@@ -44,12 +44,12 @@ class LocationReceiver(
                 synchronized(LocationClient::class) {
                     if (activity.locating) {
                         activity.locating = false
-                        // When locationSettled is false only coordinates are recalibrated and the
+                        // When addressPending is false only coordinates are recalibrated and the
                         // address field keeps its current text.
-                        if (activity.locationSettled) {
-                            activity.locationSettled = false
+                        if (activity.addressPending) {
+                            activity.addressPending = false
                             activity.binding.tvAddress.isEnabled = true
-                            activity.binding.tvAddress.text = status // 显示地址
+                            activity.binding.tvAddress.text = address // 显示地址
                         } else {
                             ToastUtils.showToast(activity.self, "已校准") // 只定位不更新地址
                         }
@@ -69,9 +69,9 @@ class LocationReceiver(
                         activity.binding.tvCoordinate.text = "${activity.longitude}，${activity.latitude}，${activity.altitude}"
 
                         // 显示校准卫星数
-                        activity.photoLimit = max(location.satelliteNumber, 0)
+                        activity.starAmount = max(location.satelliteNumber, 0)
                         activity.binding.tvSatellite.text =
-                            "校准卫星数：${activity.photoLimit}" // 显示校准卫星数
+                            "校准卫星数：${activity.starAmount}" // 显示校准卫星数
                         // 显示精度误差
                         activity.starRadius = DecimalFormat("#.0#").format(
                             location.radius

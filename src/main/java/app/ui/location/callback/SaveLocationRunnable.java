@@ -63,10 +63,10 @@ public final class SaveLocationRunnable implements Runnable {
                                         String remark = remarkBinding.remarkInput.getText().toString();
                                         // The satellite count is passed as is without a check, unlike the
                                         // other location fields.
-                                        LocationHistoryBean locationHistoryBean = new LocationHistoryBean(currentTimeMillis, name, longitude, latitude, altitude, activity.photoLimit, starRadius, photoNames, remark);
+                                        LocationHistoryBean locationHistoryBean = new LocationHistoryBean(currentTimeMillis, name, longitude, latitude, altitude, activity.starAmount, starRadius, photoNames, remark);
                                         // The result is reported through SaveResultCallback; this
                                         // method returns without waiting for it.
-                                        LocationHistoryDb.saveLocation(activity.getViewModel(), locationHistoryBean, new SaveResultCallback(activity));
+                                        LocationHistoryDb.saveLocation(activity.getDao(), locationHistoryBean, new SaveResultCallback(activity));
                                         return;
                                     }
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

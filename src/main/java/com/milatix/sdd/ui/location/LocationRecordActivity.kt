@@ -79,7 +79,7 @@ class LocationRecordActivity : AppCompatActivity() {
     }
 
     var locating = false                                  // 是否正在定位
-    var locationSettled = true
+    var addressPending = true
     var locationText: String? = null
     var cityName: String? = null
     var districtName: String? = null
@@ -265,7 +265,7 @@ class LocationRecordActivity : AppCompatActivity() {
 
     lateinit var photoGridAdapter: PhotoGridAdapter
     @JvmField
-    var photoLimit: Int = 0
+    var starAmount: Int = 0
     lateinit var longitude: String
     lateinit var latitude: String
     lateinit var altitude: String
@@ -332,11 +332,11 @@ class LocationRecordActivity : AppCompatActivity() {
     }
 
     /**
-     * While locationSettled is true the record is not saved; saving runs on a new thread through
+     * While addressPending is true the record is not saved; saving runs on a new thread through
      * SaveLocationRunnable.
      */
     fun saveRecord() {
-        if (locationSettled) {
+        if (addressPending) {
             ToastUtils.showToast(self, "请等待定位成功")
             if (trialUsedUp) {
                 startLocationFlow()
@@ -376,7 +376,7 @@ class LocationRecordActivity : AppCompatActivity() {
         val hasLocPerm = locPerm1 == PackageManager.PERMISSION_GRANTED && locPerm2 == PackageManager.PERMISSION_GRANTED
         if (hasLocPerm) {
             locating = true
-            if (locationSettled) {
+            if (addressPending) {
                 binding.tvAddress.text = "正在定位..."
             }
             // 回调中需要拿到启动的定位客户端
@@ -409,7 +409,7 @@ class LocationRecordActivity : AppCompatActivity() {
      * Created on first use; NONE means no locking, so it must be first touched from a single
      * thread.
      */
-    val viewModel by lazy(LazyThreadSafetyMode.NONE) { LocationHistoryDb.createDao(self) }
+    val dao by lazy(LazyThreadSafetyMode.NONE) { LocationHistoryDb.createDao(self) }
 
     override fun onDestroy() {
         scheduler.shutdown()
