@@ -31,39 +31,39 @@ public final class SavePhotosCallable implements Callable {
     @Override
     public final Object call() {
         // Sized for the best case, where every photo is saved.
-        ArrayList arrayList = new ArrayList(owner.photos.size());
-        boolean r2;
+        ArrayList<String> savedNames = new ArrayList<>(owner.photos.size());
+        boolean dirReady;
         try {
             // An existing folder is reused. If the folder cannot be created, no photos are written
             // and an empty array is returned.
             if (dir.exists()) {
-                r2 = true;
+                dirReady = true;
             } else {
-                r2 = dir.mkdirs();
+                dirReady = dir.mkdirs();
             }
         } catch (Exception e) {
             Log.e("mTAG", "图片保存失败(" + Reflection.getOrCreateKotlinClass(e.getClass()).getSimpleName() + "): " + e.getMessage());
-            r2 = false;
+            dirReady = false;
         }
-        if (r2) {
+        if (dirReady) {
             ImageView imageView = null;
             // Photos can be a Bitmap, a Uri or a BitmapDrawable; any other type is skipped.
-            for (Object obj : owner.photos) {
+            for (Object photo : owner.photos) {
                 try {
                     Bitmap bitmap;
-                    if (obj instanceof Bitmap) {
-                        bitmap = (Bitmap) obj;
-                    } else if (obj instanceof Uri) {
+                    if (photo instanceof Bitmap) {
+                        bitmap = (Bitmap) photo;
+                    } else if (photo instanceof Uri) {
                         // One ImageView is created lazily and reused to decode every Uri.
                         if (imageView == null) {
                             imageView = new ImageView(owner.context);
                         }
-                        imageView.setImageURI((Uri) obj);
+                        imageView.setImageURI((Uri) photo);
                         Drawable drawable = imageView.getDrawable();
                         // A Uri whose drawable is not a BitmapDrawable is skipped.
                         bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
-                    } else if (obj instanceof BitmapDrawable) {
-                        bitmap = ((BitmapDrawable) obj).getBitmap();
+                    } else if (photo instanceof BitmapDrawable) {
+                        bitmap = ((BitmapDrawable) photo).getBitmap();
                     } else {
                         bitmap = null;
                     }
@@ -71,8 +71,8 @@ public final class SavePhotosCallable implements Callable {
                         // Files are named 1, 2, 3… by success count, so names stay contiguous even
                         // when items are skipped. For example, if the second of three photos
                         // fails, the files are 1 and 2.
-                        String valueOf = String.valueOf(arrayList.size() + 1);
-                        File file = new File(dir, valueOf);
+                        String fileName = String.valueOf(savedNames.size() + 1);
+                        File file = new File(dir, fileName);
                         // An existing file of the same name is overwritten.
                         if (file.exists() || file.createNewFile()) {
                             FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -90,16 +90,16 @@ public final class SavePhotosCallable implements Callable {
                                 }
                             }
                             CloseableKt.closeFinally(fileOutputStream, th);
-                            arrayList.add(valueOf);
+                            savedNames.add(fileName);
                         }
                     }
-                } catch (Throwable th4) {
-                    Log.e("mTAG", "图片保存失败(" + Reflection.getOrCreateKotlinClass(th4.getClass()).getSimpleName() + "): " + th4.getMessage());
+                } catch (Throwable error) {
+                    Log.e("mTAG", "图片保存失败(" + Reflection.getOrCreateKotlinClass(error.getClass()).getSimpleName() + "): " + error.getMessage());
                 }
             }
         }
         // The returned array may be shorter than photos, or empty.
-        return arrayList.toArray(new String[0]);
+        return savedNames.toArray(new String[0]);
     }
 
     public SavePhotosCallable(LocationRecordActivity.PhotoGridAdapter photoGridAdapter, File file) {

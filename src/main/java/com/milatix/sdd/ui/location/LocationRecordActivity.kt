@@ -371,9 +371,9 @@ class LocationRecordActivity : AppCompatActivity() {
             promptEnableGps()
             return false
         }
-        val locPerm1 = ContextCompat.checkSelfPermission(self, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locPerm2 = ContextCompat.checkSelfPermission(self, Manifest.permission.ACCESS_FINE_LOCATION)
-        val hasLocPerm = locPerm1 == PackageManager.PERMISSION_GRANTED && locPerm2 == PackageManager.PERMISSION_GRANTED
+        val coarsePermission = ContextCompat.checkSelfPermission(self, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val finePermission = ContextCompat.checkSelfPermission(self, Manifest.permission.ACCESS_FINE_LOCATION)
+        val hasLocPerm = coarsePermission == PackageManager.PERMISSION_GRANTED && finePermission == PackageManager.PERMISSION_GRANTED
         if (hasLocPerm) {
             locating = true
             if (addressPending) {
