@@ -34,7 +34,7 @@ import app.ui.ar.listeners.ArResultListener
 class ArActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityArBinding
-    lateinit var sensorUtils: OrientationSensorListener
+    lateinit var orientationListener: OrientationSensorListener
 
     /**
      * The tilts recorded by the first and second tap of a measurement; null until recorded.
@@ -87,16 +87,16 @@ class ArActivity : AppCompatActivity() {
         // The flash button starts a measurement rather than toggling a light.
         binding.flashButton.setOnClickListener(ArMeasureClickListener(this))
         // 姿态角传感器工具类
-        sensorUtils = OrientationSensorListener(this, ArAngleListener(this))
+        orientationListener = OrientationSensorListener(this, ArAngleListener(this))
         binding.overlayLayout.setOnClickListener(ArHeightClickListener(this))
         binding.hintText.setOnClickListener(ArHelperClickListener(this))
         binding.cameraPreview.setOnTouchListener(ArFocusTouchListener(this))
     }
 
     override fun onDestroy() {
-        // Unregisters in onDestroy to match registration done when sensorUtils is built in
+        // Unregisters in onDestroy to match registration done when orientationListener is built in
         // onCreate; the listener would otherwise keep the activity alive.
-        sensorUtils.sensorManager.unregisterListener(sensorUtils)
+        orientationListener.sensorManager.unregisterListener(orientationListener)
         super.onDestroy()
     }
 

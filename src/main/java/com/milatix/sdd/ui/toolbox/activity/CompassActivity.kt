@@ -36,7 +36,7 @@ import java.util.concurrent.ScheduledExecutorService
 
 class CompassActivity : AppCompatActivity() {
     lateinit var binding: ActivityCompassBinding
-    lateinit var sensorUtils: OrientationSensorListener
+    lateinit var orientationListener: OrientationSensorListener
     var clientStarted = false
     var isAddressPending = true
     var longitude: String? = null
@@ -121,7 +121,7 @@ class CompassActivity : AppCompatActivity() {
         setContentView(binding.root)
         locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
         binding.lockButton.setOnClickListener(CompassLockClickListener(this))
-        sensorUtils =
+        orientationListener =
             OrientationSensorListener(this, CompassAzimuthAction(this))
         // This must be registered in onCreate, because registerForActivityResult cannot be called
         // once the activity is started.
@@ -152,7 +152,7 @@ class CompassActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         // This stops sensor callbacks into CompassAzimuthAction, which holds this activity.
-        sensorUtils.sensorManager.unregisterListener(sensorUtils)
+        orientationListener.sensorManager.unregisterListener(orientationListener)
         // No location retry is scheduled once the screen is gone.
         executor.shutdown()
         super.onDestroy()

@@ -17,7 +17,7 @@ import app.toolbox.listener.PictureTouchListener
 import app.history.OrientationSensorListener
 
 class PictureCorrectionActivity : AppCompatActivity() {
-    lateinit var sensorUtils: OrientationSensorListener
+    lateinit var orientationListener: OrientationSensorListener
     lateinit var binding: ActivityPictureCorrectionBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,14 +38,14 @@ class PictureCorrectionActivity : AppCompatActivity() {
         // onResume.
         binding.cameraPreview.setupCameraParams(CameraPreview.CameraParams().also { it.orientation = 90f })
 
-        sensorUtils = OrientationSensorListener(this, PictureRotationAction(this))
+        orientationListener = OrientationSensorListener(this, PictureRotationAction(this))
         binding.cameraPreview.setOnTouchListener(PictureTouchListener(this))
     }
 
     override fun onDestroy() {
         // Unregistering here stops PictureRotationAction from receiving sensor updates after the
         // activity is destroyed.
-        sensorUtils.sensorManager.unregisterListener(sensorUtils)
+        orientationListener.sensorManager.unregisterListener(orientationListener)
         super.onDestroy()
     }
 

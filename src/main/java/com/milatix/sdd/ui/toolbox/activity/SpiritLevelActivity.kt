@@ -16,7 +16,7 @@ import app.toolbox.listener.SpiritLevelBackClickListener
 
 class SpiritLevelActivity : AppCompatActivity() {
     lateinit var binding: ActivitySpiritLevelBinding
-    lateinit var sensorUtils: OrientationSensorListener
+    lateinit var orientationListener: OrientationSensorListener
     /**
      * Tilt in degrees at which the bubble reaches the edge; it starts at 60.
      */
@@ -35,12 +35,12 @@ class SpiritLevelActivity : AppCompatActivity() {
         binding.levelImage.setOnClickListener(SpiritLevelBackClickListener(this))
         // The listener is created with SpiritLevelAction, which receives this activity, so it must
         // be unregistered in onDestroy.
-        sensorUtils = OrientationSensorListener(this, SpiritLevelAction(this))
+        orientationListener = OrientationSensorListener(this, SpiritLevelAction(this))
     }
 
     override fun onDestroy() {
         // Unregistering here stops sensor updates from reaching the destroyed activity.
-        sensorUtils.sensorManager.unregisterListener(sensorUtils)
+        orientationListener.sensorManager.unregisterListener(orientationListener)
         super.onDestroy()
     }
 }
