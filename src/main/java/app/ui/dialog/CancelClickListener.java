@@ -6,10 +6,10 @@ import android.view.View;
  * 取消
  */
 public final class CancelClickListener implements View.OnClickListener {
-    public final ConfirmDialog2 dialog;
-    public final ConfirmDialog2.PrivacyDialogListener listener;
+    public final ConfirmCancelDialog dialog;
+    public final ConfirmCancelDialog.PrivacyDialogListener listener;
 
-    public CancelClickListener(ConfirmDialog2 dialog, ConfirmDialog2.PrivacyDialogListener listener) {
+    public CancelClickListener(ConfirmCancelDialog dialog, ConfirmCancelDialog.PrivacyDialogListener listener) {
         this.dialog = dialog;
         this.listener = listener;
     }

@@ -6,10 +6,10 @@ import android.view.View;
  * 确定
  */
 public final class ConfirmClickListener implements View.OnClickListener {
-    public final ConfirmDialog2 dialog;
-    public final ConfirmDialog2.PrivacyDialogListener listener;
+    public final ConfirmCancelDialog dialog;
+    public final ConfirmCancelDialog.PrivacyDialogListener listener;
 
-    public ConfirmClickListener(ConfirmDialog2 dialog, ConfirmDialog2.PrivacyDialogListener listener) {
+    public ConfirmClickListener(ConfirmCancelDialog dialog, ConfirmCancelDialog.PrivacyDialogListener listener) {
         this.dialog = dialog;
         this.listener = listener;
     }

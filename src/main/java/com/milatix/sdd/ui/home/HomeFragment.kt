@@ -8,7 +8,7 @@ import android.view.View
 import com.milatix.sdd.BR
 import com.milatix.sdd.R
 import com.milatix.sdd.databinding.FragmentHomeBinding
-import app.ui.dialog.ConfirmDialog2
+import app.ui.dialog.ConfirmCancelDialog
 import app.history.PrefsUtil
 import app.ui.area.listeners.HomeArClickListener
 import app.ui.area.listeners.HomeAreaClickListener
@@ -70,11 +70,11 @@ class HomeFragment : MvvmFragment() {
             RxPermissionRequester(this@HomeFragment).request( Manifest.permission.CAMERA
             ).subscribe(HomeCameraPermissionConsumer(allowed,this@HomeFragment))
         } else {
-            val dialog = ConfirmDialog2(requireActivity())
+            val dialog = ConfirmCancelDialog(requireActivity())
 
             val description = resources.getString(R.string.cameraPermissionTip)
 
-            dialog.show(description, object : ConfirmDialog2.PrivacyDialogListener {
+            dialog.show(description, object : ConfirmCancelDialog.PrivacyDialogListener {
                 override fun onConfirm() {
                     // The acceptance is saved before the request, so the tip is skipped next time
                     // whatever the user answers to the system prompt.

@@ -47,7 +47,7 @@ import com.milatix.sdd.databinding.ListitemLocationPhotoBinding
 import com.milatix.sdd.ui.mine.VipActivity
 import common.util.ToastUtils
 import app.ui.dialog.ConfirmDialog
-import app.ui.dialog.ConfirmDialog2
+import app.ui.dialog.ConfirmCancelDialog
 import java.util.concurrent.Executors
 
 class LocationRecordActivity : AppCompatActivity() {
@@ -316,8 +316,8 @@ class LocationRecordActivity : AppCompatActivity() {
             LocationClient.setAgreePrivacy(true)
             startLocationFlow()
         } else {
-            val dialog = ConfirmDialog2(self)
-            dialog.show(self.getString(R.string.locationPermissionTip), object : ConfirmDialog2.PrivacyDialogListener {
+            val dialog = ConfirmCancelDialog(self)
+            dialog.show(self.getString(R.string.locationPermissionTip), object : ConfirmCancelDialog.PrivacyDialogListener {
                 override fun onConfirm() {
                     PrefsUtil.setLocationAllowed(self)
                     LocationClient.setAgreePrivacy(true)

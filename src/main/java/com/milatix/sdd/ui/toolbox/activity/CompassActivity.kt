@@ -23,7 +23,7 @@ import com.milatix.sdd.databinding.ActivityCompassBinding
 
 import common.util.ToastUtils
 import app.ui.dialog.ConfirmDialog
-import app.ui.dialog.ConfirmDialog2
+import app.ui.dialog.ConfirmCancelDialog
 import app.history.OrientationSensorListener
 import app.history.PrefsUtil
 import app.toolbox.listener.CompassAzimuthAction
@@ -133,10 +133,10 @@ class CompassActivity : AppCompatActivity() {
         // The prompt appears until consent is recorded. Cancel stores nothing, so it shows again
         // on the next onCreate, and location is not requested.
         if (prefs.getBoolean("allow_location", false).not()) {
-            val dialog = ConfirmDialog2(this)
+            val dialog = ConfirmCancelDialog(this)
             dialog.show(
                 getString(R.string.locationPermissionTip),
-                object : ConfirmDialog2.PrivacyDialogListener {
+                object : ConfirmCancelDialog.PrivacyDialogListener {
                     override fun onConfirm() {
                         PrefsUtil.setLocationAllowed(this@CompassActivity)
                         requestLocation()

@@ -15,7 +15,7 @@ import app.history.PrefsUtil
 import app.toolbox.fragment.OpenMirrorAction
 import app.toolbox.fragment.OpenPictureCorrectionAction
 import app.toolbox.fragment.OpenProtractorAction
-import app.ui.dialog.ConfirmDialog2
+import app.ui.dialog.ConfirmCancelDialog
 import com.milatix.sdd.R
 import com.milatix.sdd.databinding.FragmentToolBoxBinding
 import com.milatix.sdd.ui.toolbox.activity.CompassActivity
@@ -66,7 +66,7 @@ class ToolBoxFragment : Fragment() {
         if (requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getBoolean("allow_camera", false)) {
             request()
         } else {
-            ConfirmDialog2(requireActivity()).show(getString(R.string.cameraPermissionTip), object : ConfirmDialog2.PrivacyDialogListener {
+            ConfirmCancelDialog(requireActivity()).show(getString(R.string.cameraPermissionTip), object : ConfirmCancelDialog.PrivacyDialogListener {
                 override fun onConfirm() {
                     PrefsUtil.setCameraAllowed(activity)
                     request()

@@ -11,12 +11,12 @@ import com.milatix.sdd.databinding.DialogTipStyleTwoBinding;
 /**
  * Message dialog with confirm and cancel buttons; both close it before telling the listener.
  */
-public class ConfirmDialog2 {
+public class ConfirmCancelDialog {
     public final Context context;
     public DialogTipStyleTwoBinding binding;
     public Dialog dialog = null;
 
-    public ConfirmDialog2(Context context) {
+    public ConfirmCancelDialog(Context context) {
         this.context = context;
     }
 
