@@ -13,7 +13,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.qq.e.R;
+import com.milatix.sdd.R;
 
 import app.callback.AgreementCallback;
 

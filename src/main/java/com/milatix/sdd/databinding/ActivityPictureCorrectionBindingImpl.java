@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import butterknife.R;
+import com.milatix.sdd.R;
 
 import com.milatix.sdd.ui.toolbox.view.CameraPreview;
 import com.milatix.sdd.ui.toolbox.view.PictureCorrectionView;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.baidu.location.R;
+import com.milatix.sdd.R;
 import com.milatix.sdd.ui.toolbox.view.RuleView;
 
 /**
@@ -32,7 +32,7 @@ public class ActivityStraightruleBindingImpl extends ActivityStraightruleBinding
         sViewsWithIds.put(2131230893, 4);
         sViewsWithIds.put(2131231033, 5);
         sViewsWithIds.put(2131231058, 6);
-        sViewsWithIds.put(butterknife.R.id.title, 7);
+        sViewsWithIds.put(R.id.title, 7);
     }
     // views
     @NonNull
