@@ -1,5 +1,7 @@
 package com.milatix.sdd.widget;
 
+import static com.milatix.sdd.Touches.tap;
+import static com.milatix.sdd.Touches.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -33,26 +35,15 @@ public class AreaMeasureViewTest {
         view.layout(0, 0, 500, 500);
     }
 
-    private void touch(int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-    }
-
-    private void tap(float x, float y) {
-        touch(MotionEvent.ACTION_DOWN, x, y);
-        touch(MotionEvent.ACTION_UP, x, y);
-    }
-
     /** A 100 x 50 px rectangle, closed by tapping point 0 again. */
     private void drawClosedRectangle() {
-        tap(100, 100);
-        tap(200, 100);
-        tap(200, 150);
-        tap(100, 150);
+        tap(view, 100, 100);
+        tap(view, 200, 100);
+        tap(view, 200, 150);
+        tap(view, 100, 150);
         assertFalse(view.isClosed);
         assertEquals(3, view.segments.size());
-        tap(100, 100);
+        tap(view, 100, 100);
     }
 
     @Test
@@ -68,7 +59,7 @@ public class AreaMeasureViewTest {
             assertSame(view.segments.get(index), segment);
             sides.add(index);
         });
-        tap(150, 102);
+        tap(view, 150, 102);
         assertEquals(List.of(0), sides);
         assertEquals(4, view.points.size());
     }
@@ -79,10 +70,10 @@ public class AreaMeasureViewTest {
         AreaMeasureView.Segment starting = view.segments.get(1);
         AreaMeasureView.Segment ending = view.segments.get(0);
 
-        touch(MotionEvent.ACTION_DOWN, 200, 100);
-        touch(MotionEvent.ACTION_MOVE, 230, 90);
-        touch(MotionEvent.ACTION_MOVE, 250, 80);
-        touch(MotionEvent.ACTION_UP, 250, 80);
+        touch(view, MotionEvent.ACTION_DOWN, 200, 100);
+        touch(view, MotionEvent.ACTION_MOVE, 230, 90);
+        touch(view, MotionEvent.ACTION_MOVE, 250, 80);
+        touch(view, MotionEvent.ACTION_UP, 250, 80);
 
         assertEquals(new PointF(250, 80), view.points.get(1));
         assertEquals(1, view.moveHistory.size());
@@ -100,13 +91,13 @@ public class AreaMeasureViewTest {
 
     @Test
     public void areaNeedsClosedShapeAndScale() {
-        tap(100, 100);
-        tap(200, 100);
-        tap(200, 150);
-        tap(100, 150);
+        tap(view, 100, 100);
+        tap(view, 200, 100);
+        tap(view, 200, 150);
+        tap(view, 100, 150);
         assertNull(view.calculateArea());
 
-        tap(100, 100);
+        tap(view, 100, 100);
         assertNull(view.calculateArea());
         assertNull(view.getAreaMeasureResult());
 

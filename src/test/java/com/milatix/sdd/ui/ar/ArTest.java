@@ -15,6 +15,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.milatix.sdd.Cameras;
 import com.milatix.sdd.Sensors;
 import com.milatix.sdd.databinding.FragmentResultBinding;
 import com.milatix.sdd.ui.mine.VipActivity;
@@ -26,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowCamera;
 
 import java.util.Locale;
 
@@ -39,9 +39,7 @@ public class ArTest {
 
     @Before
     public void open() {
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
+        Cameras.addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK);
         Sensors.addOrientationSensor();
         controller = Robolectric.buildActivity(ArActivity.class).setup();
         ar = controller.get();

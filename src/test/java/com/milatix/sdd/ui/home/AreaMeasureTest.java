@@ -1,5 +1,7 @@
 package com.milatix.sdd.ui.home;
 
+import static com.milatix.sdd.Touches.tap;
+import static com.milatix.sdd.Touches.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,6 +16,7 @@ import android.hardware.Camera;
 import android.os.Looper;
 import android.view.MotionEvent;
 
+import com.milatix.sdd.Cameras;
 import com.milatix.sdd.R;
 import com.milatix.sdd.ui.mine.VipActivity;
 import com.milatix.sdd.widget.AreaMeasureView;
@@ -25,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ui.area.listeners.AreaSideUnitPickerListener;
@@ -38,9 +40,7 @@ public class AreaMeasureTest {
 
     @Before
     public void open() {
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
+        Cameras.addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK);
         controller = Robolectric.buildActivity(AreaMeasureActivity.class).setup();
         area = controller.get();
         view = area.binding.areaMeasureView;
@@ -51,32 +51,21 @@ public class AreaMeasureTest {
         controller.pause().stop().destroy();
     }
 
-    private void touch(int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-    }
-
-    private void tap(float x, float y) {
-        touch(MotionEvent.ACTION_DOWN, x, y);
-        touch(MotionEvent.ACTION_UP, x, y);
-    }
-
     /** A 200 x 100 px rectangle, closed on its first corner. */
     private void outlineRectangle() {
-        tap(100, 100);
-        tap(300, 100);
-        tap(300, 200);
-        tap(100, 200);
+        tap(view, 100, 100);
+        tap(view, 300, 100);
+        tap(view, 300, 200);
+        tap(view, 100, 200);
         area.binding.btnStart.performClick();
         assertEquals(area.getString(R.string.area_step_one), ShadowToast.getTextOfLatestToast());
-        tap(100, 100);
+        tap(view, 100, 100);
         assertTrue(view.isClosed);
     }
 
     /** Taps the top side and types its length in metres into the side dialog. */
     private void setTopSide(String metres) {
-        tap(200, 102);
+        tap(view, 200, 102);
         AreaMeasureActivity.InputHolder holder = area.getSideLengthDialog();
         assertTrue(holder.dialog.isShowing());
         assertEquals(0, holder.editSideUnitWindow.binding.unitPicker.getValue());
@@ -126,10 +115,10 @@ public class AreaMeasureTest {
     @Test
     public void undoRevertsADragThenReopensThenDropsPointsAndClearEmpties() {
         outlineRectangle();
-        touch(MotionEvent.ACTION_DOWN, 300, 200);
-        touch(MotionEvent.ACTION_MOVE, 330, 230);
-        touch(MotionEvent.ACTION_MOVE, 350, 250);
-        touch(MotionEvent.ACTION_UP, 350, 250);
+        touch(view, MotionEvent.ACTION_DOWN, 300, 200);
+        touch(view, MotionEvent.ACTION_MOVE, 330, 230);
+        touch(view, MotionEvent.ACTION_MOVE, 350, 250);
+        touch(view, MotionEvent.ACTION_UP, 350, 250);
         assertEquals(new PointF(350, 250), view.points.get(2));
 
         area.binding.btnUndo.performClick();

@@ -1,5 +1,6 @@
 package com.milatix.sdd.ui.toolbox.activity;
 
+import static com.milatix.sdd.Touches.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.milatix.sdd.Cameras;
 import com.milatix.sdd.Screens;
 import com.milatix.sdd.ui.mine.VipActivity;
 import com.milatix.sdd.ui.toolbox.view.CalibrationView;
@@ -23,8 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowCamera;
-
 
 import app.history.PrefsUtil;
 
@@ -34,12 +34,6 @@ import app.history.PrefsUtil;
 public class RuleToolsTest {
     @Rule
     public final Screens screens = new Screens();
-
-    private static void touch(View view, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-    }
 
     private static void drag(View view, float x, float y) {
         touch(view, MotionEvent.ACTION_DOWN, x, y);
@@ -99,9 +93,7 @@ public class RuleToolsTest {
 
     @Test
     public void protractorReportsTheAngleFocusesAndLocksThePreview() {
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
+        Cameras.addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK);
         ProtractorRuleActivity protractor = screens.open(ProtractorRuleActivity.class);
         protractor.binding.cameraPreview.onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 1920);
         Camera camera = protractor.binding.cameraPreview.getMCamera();

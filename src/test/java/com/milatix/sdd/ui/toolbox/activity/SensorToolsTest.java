@@ -17,6 +17,7 @@ import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.milatix.sdd.Cameras;
 import com.milatix.sdd.Screens;
 import com.milatix.sdd.DeviceLocation;
 import com.milatix.sdd.R;
@@ -27,7 +28,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -111,9 +111,7 @@ public class SensorToolsTest {
 
     @Test
     public void pictureCorrectionFollowsTheRollAndFocusesOnATap() {
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
+        Cameras.addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK);
         PictureCorrectionActivity picture = screens.open(PictureCorrectionActivity.class);
         Sensors.orient(0f, 0f, 12f);
         assertEquals(102f, picture.binding.correctionView.getBevel(), 0f);

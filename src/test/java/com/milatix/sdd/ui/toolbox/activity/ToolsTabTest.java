@@ -14,6 +14,7 @@ import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
 
+import com.milatix.sdd.Cameras;
 import com.milatix.sdd.Screens;
 import com.milatix.sdd.MainActivity;
 import com.milatix.sdd.R;
@@ -75,12 +76,8 @@ public class ToolsTabTest {
 
     @Test
     public void mirrorShowsTheFrontCameraAndItsSeekBarSetsTheExposure() {
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        Camera.CameraInfo front = new Camera.CameraInfo();
-        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
-        ShadowCamera.addCameraInfo(0, back);
-        ShadowCamera.addCameraInfo(1, front);
+        Cameras.addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK);
+        Cameras.addCamera(1, Camera.CameraInfo.CAMERA_FACING_FRONT);
         ToolsMirrorActivity mirror = screens.open(ToolsMirrorActivity.class);
         mirror.binding.cameraPreview.onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 1920);
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());

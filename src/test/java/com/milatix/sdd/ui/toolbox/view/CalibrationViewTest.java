@@ -1,5 +1,6 @@
 package com.milatix.sdd.ui.toolbox.view;
 
+import static com.milatix.sdd.Touches.touch;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -17,12 +18,6 @@ import app.history.PrefsUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalibrationViewTest {
-
-    private static void touch(View view, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-    }
 
     @Test
     public void sliderDragSetsScaleAgainstUncalibratedWidth() {

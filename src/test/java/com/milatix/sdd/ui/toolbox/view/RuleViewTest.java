@@ -1,5 +1,6 @@
 package com.milatix.sdd.ui.toolbox.view;
 
+import static com.milatix.sdd.Touches.touch;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -19,12 +20,6 @@ import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class RuleViewTest {
-
-    private static void touch(View view, int action, float y) {
-        MotionEvent event = MotionEvent.obtain(0, 0, action, 10, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-    }
 
     @Test
     public void dragIsReportedOnlyWhenAllowed() {
@@ -48,9 +43,9 @@ public class RuleViewTest {
             return Unit.INSTANCE;
         });
 
-        touch(view, MotionEvent.ACTION_DOWN, 300);
-        touch(view, MotionEvent.ACTION_MOVE, 1500);
-        touch(view, MotionEvent.ACTION_UP, 1500);
+        touch(view, MotionEvent.ACTION_DOWN, 10, 300);
+        touch(view, MotionEvent.ACTION_MOVE, 10, 1500);
+        touch(view, MotionEvent.ACTION_UP, 10, 1500);
 
         assertEquals(2, asked.size());
         assertEquals(1500, asked.get(1)[0], 0);
